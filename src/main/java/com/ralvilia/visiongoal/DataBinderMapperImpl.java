@@ -8,11 +8,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralvilia.visiongoal.databinding.ActivityAddGoalBindingImpl;
-import com.ralvilia.visiongoal.databinding.ActivityAddLifePurposeBindingImpl;
-import com.ralvilia.visiongoal.databinding.ActivityAddToDoTaskBindingImpl;
-import com.ralvilia.visiongoal.databinding.ActivityAffirmPlayerBindingImpl;
-import com.ralvilia.visiongoal.databinding.ActivityAffirmationAddEditBindingImpl;
+import com.ralvilia.visiongoal.databinding.ActivityAddGoalBinding;
+import com.ralvilia.visiongoal.databinding.ActivityAddLifePurposeBinding;
+import com.ralvilia.visiongoal.databinding.ActivityAddToDoTaskBinding;
+import com.ralvilia.visiongoal.databinding.ActivityAffirmPlayerBinding;
+import com.ralvilia.visiongoal.databinding.ActivityAffirmationAddEditBinding;
 import com.ralvilia.visiongoal.databinding.ActivityAllVisionBindingImpl;
 import com.ralvilia.visiongoal.databinding.ActivityBoardPlayBindingImpl;
 import com.ralvilia.visiongoal.databinding.ActivityCommentBindingImpl;
@@ -21,19 +21,15 @@ import com.ralvilia.visiongoal.databinding.ActivityCommunityBindingImpl;
 import com.ralvilia.visiongoal.databinding.ActivityCreateBoardBindingImpl;
 import com.ralvilia.visiongoal.databinding.ActivityCreateNewThoughtBindingImpl;
 import com.ralvilia.visiongoal.databinding.ActivityCustomVisionBordBindingImpl;
-import com.ralvilia.visiongoal.databinding.ActivityDashboardBindingImpl;
-import com.ralvilia.visiongoal.databinding.ActivityDisclosurBindingImpl;
+import com.ralvilia.visiongoal.databinding.ActivityDashboardBinding;
 import com.ralvilia.visiongoal.databinding.ActivityEditProfileBindingImpl;
-import com.ralvilia.visiongoal.databinding.ActivityEditVisionBindingImpl;
-import com.ralvilia.visiongoal.databinding.ActivityFirstCustomBoardBindingImpl;
-import com.ralvilia.visiongoal.databinding.ActivityFolderAddEditBindingImpl;
-import com.ralvilia.visiongoal.databinding.ActivityFolderAffirmationListBindingImpl;
+import com.ralvilia.visiongoal.databinding.ActivityEditVisionBinding;
+import com.ralvilia.visiongoal.databinding.ActivityFolderAddEditBinding;
+import com.ralvilia.visiongoal.databinding.ActivityFolderAffirmationListBinding;
 import com.ralvilia.visiongoal.databinding.ActivityForgotPassBindingImpl;
 import com.ralvilia.visiongoal.databinding.ActivityHomeBindingImpl;
-import com.ralvilia.visiongoal.databinding.ActivityIntroBindingImpl;
 import com.ralvilia.visiongoal.databinding.ActivityLifePurposeBindingImpl;
 import com.ralvilia.visiongoal.databinding.ActivityLoginBindingImpl;
-import com.ralvilia.visiongoal.databinding.ActivityMainDrawerBindingImpl;
 import com.ralvilia.visiongoal.databinding.ActivityMainSoundBindingImpl;
 import com.ralvilia.visiongoal.databinding.ActivityMeditationBindingImpl;
 import com.ralvilia.visiongoal.databinding.ActivityNewGoalNameBindingImpl;
@@ -45,45 +41,28 @@ import com.ralvilia.visiongoal.databinding.ActivityNotificationBindingImpl;
 import com.ralvilia.visiongoal.databinding.ActivityOnlineImagesBindingImpl;
 import com.ralvilia.visiongoal.databinding.ActivityPostViewBindingImpl;
 import com.ralvilia.visiongoal.databinding.ActivityPreviewImageBindingImpl;
-import com.ralvilia.visiongoal.databinding.ActivityProVersionPurchaseBindingImpl;
 import com.ralvilia.visiongoal.databinding.ActivityProfileBindingImpl;
-import com.ralvilia.visiongoal.databinding.ActivityQuoteOfTheDayBindingImpl;
-import com.ralvilia.visiongoal.databinding.ActivityRestoreListBindingImpl;
+import com.ralvilia.visiongoal.databinding.ActivityQuoteOfTheDayBinding;
+import com.ralvilia.visiongoal.databinding.ActivityRestoreListBinding;
 import com.ralvilia.visiongoal.databinding.ActivitySearchBindingImpl;
-import com.ralvilia.visiongoal.databinding.ActivitySelectFolderTypeActivtiyBindingImpl;
 import com.ralvilia.visiongoal.databinding.ActivityShareBindingImpl;
 import com.ralvilia.visiongoal.databinding.ActivitySignUpBindingImpl;
 import com.ralvilia.visiongoal.databinding.ActivitySplashBindingImpl;
-import com.ralvilia.visiongoal.databinding.ActivityTodolistBindingImpl;
+import com.ralvilia.visiongoal.databinding.ActivityTodolistBinding;
 import com.ralvilia.visiongoal.databinding.ActivityViewVisionBindingImpl;
 import com.ralvilia.visiongoal.databinding.ActivityViewVisionBoardBindingImpl;
-import com.ralvilia.visiongoal.databinding.ActivityVisionBindingImpl;
+import com.ralvilia.visiongoal.databinding.ActivityVisionBinding;
 import com.ralvilia.visiongoal.databinding.ActivityYourNameBindingImpl;
-import com.ralvilia.visiongoal.databinding.AddCategoryDialogBindingImpl;
-import com.ralvilia.visiongoal.databinding.AddLabelHolderBindingImpl;
+import com.ralvilia.visiongoal.databinding.AddCategoryDialogBinding;
+import com.ralvilia.visiongoal.databinding.AddLabelHolderBinding;
 import com.ralvilia.visiongoal.databinding.AddTextDialogBindingImpl;
-import com.ralvilia.visiongoal.databinding.AlarmPermissionDialogBindingImpl;
-import com.ralvilia.visiongoal.databinding.AlertDialogBackupBindingImpl;
-import com.ralvilia.visiongoal.databinding.AlertDialogEditTextBindingImpl;
-import com.ralvilia.visiongoal.databinding.AlertDialogRecyclerListBindingImpl;
-import com.ralvilia.visiongoal.databinding.AlertDialogRestoreBindingImpl;
-import com.ralvilia.visiongoal.databinding.AlertDialogSoundRecorderBindingImpl;
-import com.ralvilia.visiongoal.databinding.AlertDialogTwoButtonBindingImpl;
-import com.ralvilia.visiongoal.databinding.AppBarMainBindingImpl;
-import com.ralvilia.visiongoal.databinding.BodyAddItemRawLayoutBindingImpl;
-import com.ralvilia.visiongoal.databinding.BodyItemRawLayoutBindingImpl;
-import com.ralvilia.visiongoal.databinding.BottomsheetBackupRestoreBindingImpl;
-import com.ralvilia.visiongoal.databinding.BottomsheetBgMusicBindingImpl;
 import com.ralvilia.visiongoal.databinding.BottomsheetLeaveBindingImpl;
 import com.ralvilia.visiongoal.databinding.BottomsheetMyImgBindingImpl;
-import com.ralvilia.visiongoal.databinding.BottomsheetSelectFolderBindingImpl;
-import com.ralvilia.visiongoal.databinding.BottomsheetSelectImgBindingImpl;
 import com.ralvilia.visiongoal.databinding.ColorPickerItemListBindingImpl;
-import com.ralvilia.visiongoal.databinding.ContentMainBindingImpl;
 import com.ralvilia.visiongoal.databinding.CustomHomeBindingImpl;
-import com.ralvilia.visiongoal.databinding.DashboardHolderBindingImpl;
-import com.ralvilia.visiongoal.databinding.DashboardMainHolderBindingImpl;
-import com.ralvilia.visiongoal.databinding.DeleteDialogBindingImpl;
+import com.ralvilia.visiongoal.databinding.DashboardHolderBinding;
+import com.ralvilia.visiongoal.databinding.DashboardMainHolderBinding;
+import com.ralvilia.visiongoal.databinding.DeleteDialogBinding;
 import com.ralvilia.visiongoal.databinding.DialogBackgroundBindingImpl;
 import com.ralvilia.visiongoal.databinding.DialogClearTextBindingImpl;
 import com.ralvilia.visiongoal.databinding.DialogEditBindingImpl;
@@ -94,21 +73,18 @@ import com.ralvilia.visiongoal.databinding.DialogFontBindingImpl;
 import com.ralvilia.visiongoal.databinding.DialogImageBindingImpl;
 import com.ralvilia.visiongoal.databinding.DialogPublishBindingImpl;
 import com.ralvilia.visiongoal.databinding.DialogQuitBindingImpl;
-import com.ralvilia.visiongoal.databinding.DialogRestoreItemBindingImpl;
 import com.ralvilia.visiongoal.databinding.DialogSpamBindingImpl;
 import com.ralvilia.visiongoal.databinding.DialogStickerBindingImpl;
 import com.ralvilia.visiongoal.databinding.DialogTitleBindingImpl;
 import com.ralvilia.visiongoal.databinding.DialogUserLoginBindingImpl;
-import com.ralvilia.visiongoal.databinding.DiaryDataBodyCheckLayoutBindingImpl;
-import com.ralvilia.visiongoal.databinding.DiaryDataRowLayoutBindingImpl;
-import com.ralvilia.visiongoal.databinding.EditAddTitleHolderBindingImpl;
-import com.ralvilia.visiongoal.databinding.FragmentAllActiveListBindingImpl;
+import com.ralvilia.visiongoal.databinding.DiaryDataBodyCheckLayoutBinding;
+import com.ralvilia.visiongoal.databinding.DiaryDataRowLayoutBinding;
+import com.ralvilia.visiongoal.databinding.EditAddTitleHolderBinding;
+import com.ralvilia.visiongoal.databinding.FragmentAllActiveListBinding;
 import com.ralvilia.visiongoal.databinding.FragmentBottomPropertiesDialogBindingImpl;
-import com.ralvilia.visiongoal.databinding.FragmentFolderListBindingImpl;
-import com.ralvilia.visiongoal.databinding.FragmentSettingBindingImpl;
-import com.ralvilia.visiongoal.databinding.ImageBackgroundActivtyBindingImpl;
+import com.ralvilia.visiongoal.databinding.FragmentFolderListBinding;
+import com.ralvilia.visiongoal.databinding.FragmentSettingBinding;
 import com.ralvilia.visiongoal.databinding.ImgeItemBindingImpl;
-import com.ralvilia.visiongoal.databinding.ItemAdMediumBindingImpl;
 import com.ralvilia.visiongoal.databinding.ItemBackgroundImagesBindingImpl;
 import com.ralvilia.visiongoal.databinding.ItemBoardBindingImpl;
 import com.ralvilia.visiongoal.databinding.ItemDataBindingImpl;
@@ -123,34 +99,27 @@ import com.ralvilia.visiongoal.databinding.ItemPostCmtBindingImpl;
 import com.ralvilia.visiongoal.databinding.ItemPostLayoutBindingImpl;
 import com.ralvilia.visiongoal.databinding.ItemRepliesLayoutBindingImpl;
 import com.ralvilia.visiongoal.databinding.ItemToolsBindingImpl;
-import com.ralvilia.visiongoal.databinding.LayoutSnackbarBindingImpl;
-import com.ralvilia.visiongoal.databinding.LifePurposeHolderBindingImpl;
-import com.ralvilia.visiongoal.databinding.ModifiedDateLayoutBindingImpl;
+import com.ralvilia.visiongoal.databinding.ModifiedDateLayoutBinding;
 import com.ralvilia.visiongoal.databinding.NodataLayoutBindingImpl;
 import com.ralvilia.visiongoal.databinding.PopupVolumeBindingImpl;
 import com.ralvilia.visiongoal.databinding.RoNotificationlistBindingImpl;
 import com.ralvilia.visiongoal.databinding.RowAdsViewItemBindingImpl;
-import com.ralvilia.visiongoal.databinding.RowAffirmationBindingImpl;
-import com.ralvilia.visiongoal.databinding.RowAffirmationImageBindingImpl;
+import com.ralvilia.visiongoal.databinding.RowAffirmationBinding;
+import com.ralvilia.visiongoal.databinding.RowAffirmationImageBinding;
 import com.ralvilia.visiongoal.databinding.RowBoardImageBindingImpl;
 import com.ralvilia.visiongoal.databinding.RowCommentLayoutBindingImpl;
-import com.ralvilia.visiongoal.databinding.RowDrawerItemBindingImpl;
+import com.ralvilia.visiongoal.databinding.RowDrawerItemBinding;
 import com.ralvilia.visiongoal.databinding.RowEmojiBindingImpl;
-import com.ralvilia.visiongoal.databinding.RowFolderBindingImpl;
-import com.ralvilia.visiongoal.databinding.RowFolderHeaderBindingImpl;
-import com.ralvilia.visiongoal.databinding.RowFolderSelectionBindingImpl;
+import com.ralvilia.visiongoal.databinding.RowFolderBinding;
+import com.ralvilia.visiongoal.databinding.RowFolderHeaderBinding;
+import com.ralvilia.visiongoal.databinding.RowFolderSelectionBinding;
 import com.ralvilia.visiongoal.databinding.RowFolderSelectionItemBindingImpl;
-import com.ralvilia.visiongoal.databinding.RowImageIconBindingImpl;
-import com.ralvilia.visiongoal.databinding.RowImageLargeBindingImpl;
+import com.ralvilia.visiongoal.databinding.RowImageIconBinding;
+import com.ralvilia.visiongoal.databinding.RowImageLargeBinding;
 import com.ralvilia.visiongoal.databinding.RowMeditationLayoutBindingImpl;
-import com.ralvilia.visiongoal.databinding.RowSelectionItemBindingImpl;
-import com.ralvilia.visiongoal.databinding.SpinnerDropDownItemBindingImpl;
-import com.ralvilia.visiongoal.databinding.SpinnerItemBindingImpl;
-import com.ralvilia.visiongoal.databinding.ToolbarBindingBindingImpl;
+import com.ralvilia.visiongoal.databinding.ToolbarBindingBinding;
 import com.ralvilia.visiongoal.databinding.ToolbarLayoutBindingImpl;
-import com.ralvilia.visiongoal.databinding.VImgBindingImpl;
-import com.ralvilia.visiongoal.databinding.VisionHolder1BindingImpl;
-import com.ralvilia.visiongoal.databinding.VisionHolderBindingImpl;
+import com.ralvilia.visiongoal.databinding.VisionHolderBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -158,10 +127,10 @@ import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids are dense and start at 1, because SparseIntArray.get returns 0 for an absent key and
-   * 0 must stay free to mean "not a layout of this module". The ids follow the alphabetical order
-   * of the layout names. The three internalGetViewDataBinding methods each take a block of 50
-   * consecutive ids.
+   * Local ids start at 1, because SparseIntArray.get returns 0 for an absent key and 0 must stay
+   * free to mean "not a layout of this module". The ids follow the alphabetical order of the layout
+   * names; the ids of the layouts dropped from this app stay unused. The three
+   * internalGetViewDataBinding methods each take a block of 50 consecutive ids.
    */
   private static final int LAYOUT_ACTIVITYADDGOAL = 1;
 
@@ -191,13 +160,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDASHBOARD = 14;
 
-  private static final int LAYOUT_ACTIVITYDISCLOSUR = 15;
-
   private static final int LAYOUT_ACTIVITYEDITPROFILE = 16;
 
   private static final int LAYOUT_ACTIVITYEDITVISION = 17;
-
-  private static final int LAYOUT_ACTIVITYFIRSTCUSTOMBOARD = 18;
 
   private static final int LAYOUT_ACTIVITYFOLDERADDEDIT = 19;
 
@@ -207,13 +172,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYHOME = 22;
 
-  private static final int LAYOUT_ACTIVITYINTRO = 23;
-
   private static final int LAYOUT_ACTIVITYLIFEPURPOSE = 24;
 
   private static final int LAYOUT_ACTIVITYLOGIN = 25;
-
-  private static final int LAYOUT_ACTIVITYMAINDRAWER = 26;
 
   private static final int LAYOUT_ACTIVITYMAINSOUND = 27;
 
@@ -237,8 +198,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPREVIEWIMAGE = 37;
 
-  private static final int LAYOUT_ACTIVITYPROVERSIONPURCHASE = 38;
-
   private static final int LAYOUT_ACTIVITYPROFILE = 39;
 
   private static final int LAYOUT_ACTIVITYQUOTEOFTHEDAY = 40;
@@ -246,8 +205,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYRESTORELIST = 41;
 
   private static final int LAYOUT_ACTIVITYSEARCH = 42;
-
-  private static final int LAYOUT_ACTIVITYSELECTFOLDERTYPEACTIVTIY = 43;
 
   private static final int LAYOUT_ACTIVITYSHARE = 44;
 
@@ -271,41 +228,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADDTEXTDIALOG = 54;
 
-  private static final int LAYOUT_ALARMPERMISSIONDIALOG = 55;
-
-  private static final int LAYOUT_ALERTDIALOGBACKUP = 56;
-
-  private static final int LAYOUT_ALERTDIALOGEDITTEXT = 57;
-
-  private static final int LAYOUT_ALERTDIALOGRECYCLERLIST = 58;
-
-  private static final int LAYOUT_ALERTDIALOGRESTORE = 59;
-
-  private static final int LAYOUT_ALERTDIALOGSOUNDRECORDER = 60;
-
-  private static final int LAYOUT_ALERTDIALOGTWOBUTTON = 61;
-
-  private static final int LAYOUT_APPBARMAIN = 62;
-
-  private static final int LAYOUT_BODYADDITEMRAWLAYOUT = 63;
-
-  private static final int LAYOUT_BODYITEMRAWLAYOUT = 64;
-
-  private static final int LAYOUT_BOTTOMSHEETBACKUPRESTORE = 65;
-
-  private static final int LAYOUT_BOTTOMSHEETBGMUSIC = 66;
-
   private static final int LAYOUT_BOTTOMSHEETLEAVE = 67;
 
   private static final int LAYOUT_BOTTOMSHEETMYIMG = 68;
 
-  private static final int LAYOUT_BOTTOMSHEETSELECTFOLDER = 69;
-
-  private static final int LAYOUT_BOTTOMSHEETSELECTIMG = 70;
-
   private static final int LAYOUT_COLORPICKERITEMLIST = 71;
-
-  private static final int LAYOUT_CONTENTMAIN = 72;
 
   private static final int LAYOUT_CUSTOMHOME = 73;
 
@@ -335,8 +262,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGQUIT = 86;
 
-  private static final int LAYOUT_DIALOGRESTOREITEM = 87;
-
   private static final int LAYOUT_DIALOGSPAM = 88;
 
   private static final int LAYOUT_DIALOGSTICKER = 89;
@@ -359,11 +284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSETTING = 98;
 
-  private static final int LAYOUT_IMAGEBACKGROUNDACTIVTY = 99;
-
   private static final int LAYOUT_IMGEITEM = 100;
-
-  private static final int LAYOUT_ITEMADMEDIUM = 101;
 
   private static final int LAYOUT_ITEMBACKGROUNDIMAGES = 102;
 
@@ -392,10 +313,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMREPLIESLAYOUT = 114;
 
   private static final int LAYOUT_ITEMTOOLS = 115;
-
-  private static final int LAYOUT_LAYOUTSNACKBAR = 116;
-
-  private static final int LAYOUT_LIFEPURPOSEHOLDER = 117;
 
   private static final int LAYOUT_MODIFIEDDATELAYOUT = 118;
 
@@ -433,29 +350,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ROWMEDITATIONLAYOUT = 135;
 
-  private static final int LAYOUT_ROWSELECTIONITEM = 136;
-
-  private static final int LAYOUT_SPINNERDROPDOWNITEM = 137;
-
-  private static final int LAYOUT_SPINNERITEM = 138;
-
   private static final int LAYOUT_TOOLBARBINDING = 139;
 
   private static final int LAYOUT_TOOLBARLAYOUT = 140;
 
-  private static final int LAYOUT_VIMG = 141;
-
+  /**
+   * This is the highest local id. It lands in the third block, since (142 - 1) / 50 = 2. An id of
+   * 151 or more would give 3, which has no case in getDataBinder, so that layout would quietly get
+   * null instead of a binding.
+   */
   private static final int LAYOUT_VISIONHOLDER = 142;
 
   /**
-   * This is the highest local id. It matches the 143 used to size both layout tables. It lands in
-   * the third block, since (143 - 1) / 50 = 2. An id of 151 or more would give 3, which has no
-   * case in getDataBinder, so that layout would quietly get null instead of a binding.
-   */
-  private static final int LAYOUT_VISIONHOLDER1 = 143;
-
-  /**
-   * Maps R.layout ids to the local ids above. It is sized to the 143 entries put in the static
+   * Maps R.layout ids to the local ids above. It is sized to hold the 112 entries put in the static
    * block, so the array does not grow while being filled. It is written only during class
    * initialization, which completes before any other thread can use the class, so readers always
    * see the full table.
@@ -480,18 +387,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_new_thought, LAYOUT_ACTIVITYCREATENEWTHOUGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_custom_vision_bord, LAYOUT_ACTIVITYCUSTOMVISIONBORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dashboard, LAYOUT_ACTIVITYDASHBOARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_disclosur, LAYOUT_ACTIVITYDISCLOSUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_profile, LAYOUT_ACTIVITYEDITPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_vision, LAYOUT_ACTIVITYEDITVISION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_first_custom_board, LAYOUT_ACTIVITYFIRSTCUSTOMBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_folder_add_edit, LAYOUT_ACTIVITYFOLDERADDEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_folder_affirmation_list, LAYOUT_ACTIVITYFOLDERAFFIRMATIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forgot_pass, LAYOUT_ACTIVITYFORGOTPASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_intro, LAYOUT_ACTIVITYINTRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_life_purpose, LAYOUT_ACTIVITYLIFEPURPOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main_drawer, LAYOUT_ACTIVITYMAINDRAWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main_sound, LAYOUT_ACTIVITYMAINSOUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_meditation, LAYOUT_ACTIVITYMEDITATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_goal_name, LAYOUT_ACTIVITYNEWGOALNAME);
@@ -503,12 +406,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_online_images, LAYOUT_ACTIVITYONLINEIMAGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_post_view, LAYOUT_ACTIVITYPOSTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_preview_image, LAYOUT_ACTIVITYPREVIEWIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pro_version_purchase, LAYOUT_ACTIVITYPROVERSIONPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile, LAYOUT_ACTIVITYPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_quote_of_the_day, LAYOUT_ACTIVITYQUOTEOFTHEDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_restore_list, LAYOUT_ACTIVITYRESTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_folder_type_activtiy, LAYOUT_ACTIVITYSELECTFOLDERTYPEACTIVTIY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share, LAYOUT_ACTIVITYSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
@@ -520,24 +421,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_category_dialog, LAYOUT_ADDCATEGORYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_label_holder, LAYOUT_ADDLABELHOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_text_dialog, LAYOUT_ADDTEXTDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.alarm_permission_dialog, LAYOUT_ALARMPERMISSIONDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.alert_dialog_backup, LAYOUT_ALERTDIALOGBACKUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.alert_dialog_edit_text, LAYOUT_ALERTDIALOGEDITTEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.alert_dialog_recycler_list, LAYOUT_ALERTDIALOGRECYCLERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.alert_dialog_restore, LAYOUT_ALERTDIALOGRESTORE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.alert_dialog_sound_recorder, LAYOUT_ALERTDIALOGSOUNDRECORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.alert_dialog_two_button, LAYOUT_ALERTDIALOGTWOBUTTON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_bar_main, LAYOUT_APPBARMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.body_add_item_raw_layout, LAYOUT_BODYADDITEMRAWLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.body_item_raw_layout, LAYOUT_BODYITEMRAWLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_backup_restore, LAYOUT_BOTTOMSHEETBACKUPRESTORE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_bg_music, LAYOUT_BOTTOMSHEETBGMUSIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_leave, LAYOUT_BOTTOMSHEETLEAVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_my_img, LAYOUT_BOTTOMSHEETMYIMG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_select_folder, LAYOUT_BOTTOMSHEETSELECTFOLDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_select_img, LAYOUT_BOTTOMSHEETSELECTIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.color_picker_item_list, LAYOUT_COLORPICKERITEMLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_main, LAYOUT_CONTENTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_home, LAYOUT_CUSTOMHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dashboard_holder, LAYOUT_DASHBOARDHOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dashboard_main_holder, LAYOUT_DASHBOARDMAINHOLDER);
@@ -552,7 +438,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_image, LAYOUT_DIALOGIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_publish, LAYOUT_DIALOGPUBLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_quit, LAYOUT_DIALOGQUIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_restore_item, LAYOUT_DIALOGRESTOREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_spam, LAYOUT_DIALOGSPAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sticker, LAYOUT_DIALOGSTICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_title, LAYOUT_DIALOGTITLE);
@@ -564,9 +449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bottom_properties_dialog, LAYOUT_FRAGMENTBOTTOMPROPERTIESDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_folder_list, LAYOUT_FRAGMENTFOLDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.image_background_activty, LAYOUT_IMAGEBACKGROUNDACTIVTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.imge_item, LAYOUT_IMGEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ad_medium, LAYOUT_ITEMADMEDIUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_background_images, LAYOUT_ITEMBACKGROUNDIMAGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_board, LAYOUT_ITEMBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data, LAYOUT_ITEMDATA);
@@ -581,8 +464,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_layout, LAYOUT_ITEMPOSTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_replies_layout, LAYOUT_ITEMREPLIESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tools, LAYOUT_ITEMTOOLS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_snackbar, LAYOUT_LAYOUTSNACKBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.life_purpose_holder, LAYOUT_LIFEPURPOSEHOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.modified_date_layout, LAYOUT_MODIFIEDDATELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nodata_layout, LAYOUT_NODATALAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_volume, LAYOUT_POPUPVOLUME);
@@ -601,17 +482,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_image_icon, LAYOUT_ROWIMAGEICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_image_large, LAYOUT_ROWIMAGELARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_meditation_layout, LAYOUT_ROWMEDITATIONLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_selection_item, LAYOUT_ROWSELECTIONITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spinner_drop_down_item, LAYOUT_SPINNERDROPDOWNITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spinner_item, LAYOUT_SPINNERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_binding, LAYOUT_TOOLBARBINDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v_img, LAYOUT_VIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vision_holder, LAYOUT_VISIONHOLDER);
-    // vision_holder_1 has its own local id 143, distinct from vision_holder at 142. In its tag the
-    // "_1" is part of the layout name and the trailing "_0" is the suffix that every tag here
-    // carries.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vision_holder_1, LAYOUT_VISIONHOLDER1);
   }
 
   /**
@@ -655,7 +528,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // The first access to InnerLayoutIdLookup initializes that class, so its 143 puts run during
+    // The first access to InnerLayoutIdLookup initializes that class, so its 112 puts run during
     // the first call here.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // The null test keeps the unboxing of an absent entry from throwing NullPointerException.
@@ -701,7 +574,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // match and reaches the throw below. No cast is attempted, so it never raises
         // ClassCastException.
         if ("layout/activity_add_goal_0".equals(tag)) {
-          return new ActivityAddGoalBindingImpl(component, view);
+          return new ActivityAddGoalBinding(component, view);
         }
         // Throwing rather than returning null means a root whose tag names another layout, or
         // another variant suffix, is reported instead of being bound to the wrong class.
@@ -709,25 +582,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYADDLIFEPURPOSE: {
         if ("layout/activity_add_life_purpose_0".equals(tag)) {
-          return new ActivityAddLifePurposeBindingImpl(component, view);
+          return new ActivityAddLifePurposeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_life_purpose is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYADDTODOTASK: {
         if ("layout/activity_add_to_do_task_0".equals(tag)) {
-          return new ActivityAddToDoTaskBindingImpl(component, view);
+          return new ActivityAddToDoTaskBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_to_do_task is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYAFFIRMPLAYER: {
         if ("layout/activity_affirm_player_0".equals(tag)) {
-          return new ActivityAffirmPlayerBindingImpl(component, view);
+          return new ActivityAffirmPlayerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_affirm_player is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYAFFIRMATIONADDEDIT: {
         if ("layout/activity_affirmation_add_edit_0".equals(tag)) {
-          return new ActivityAffirmationAddEditBindingImpl(component, view);
+          return new ActivityAffirmationAddEditBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_affirmation_add_edit is invalid. Received: " + tag);
       }
@@ -781,15 +654,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYDASHBOARD: {
         if ("layout/activity_dashboard_0".equals(tag)) {
-          return new ActivityDashboardBindingImpl(component, view);
+          return new ActivityDashboardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYDISCLOSUR: {
-        if ("layout/activity_disclosur_0".equals(tag)) {
-          return new ActivityDisclosurBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_disclosur is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYEDITPROFILE: {
         if ("layout/activity_edit_profile_0".equals(tag)) {
@@ -799,25 +666,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYEDITVISION: {
         if ("layout/activity_edit_vision_0".equals(tag)) {
-          return new ActivityEditVisionBindingImpl(component, view);
+          return new ActivityEditVisionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_edit_vision is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYFIRSTCUSTOMBOARD: {
-        if ("layout/activity_first_custom_board_0".equals(tag)) {
-          return new ActivityFirstCustomBoardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_first_custom_board is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYFOLDERADDEDIT: {
         if ("layout/activity_folder_add_edit_0".equals(tag)) {
-          return new ActivityFolderAddEditBindingImpl(component, view);
+          return new ActivityFolderAddEditBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_folder_add_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFOLDERAFFIRMATIONLIST: {
         if ("layout/activity_folder_affirmation_list_0".equals(tag)) {
-          return new ActivityFolderAffirmationListBindingImpl(component, view);
+          return new ActivityFolderAffirmationListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_folder_affirmation_list is invalid. Received: " + tag);
       }
@@ -833,12 +694,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYINTRO: {
-        if ("layout/activity_intro_0".equals(tag)) {
-          return new ActivityIntroBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_intro is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYLIFEPURPOSE: {
         if ("layout/activity_life_purpose_0".equals(tag)) {
           return new ActivityLifePurposeBindingImpl(component, view);
@@ -850,12 +705,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYMAINDRAWER: {
-        if ("layout/activity_main_drawer_0".equals(tag)) {
-          return new ActivityMainDrawerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_main_drawer is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMAINSOUND: {
         if ("layout/activity_main_sound_0".equals(tag)) {
@@ -923,12 +772,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_preview_image is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYPROVERSIONPURCHASE: {
-        if ("layout/activity_pro_version_purchase_0".equals(tag)) {
-          return new ActivityProVersionPurchaseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_pro_version_purchase is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYPROFILE: {
         if ("layout/activity_profile_0".equals(tag)) {
           return new ActivityProfileBindingImpl(component, view);
@@ -937,13 +780,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYQUOTEOFTHEDAY: {
         if ("layout/activity_quote_of_the_day_0".equals(tag)) {
-          return new ActivityQuoteOfTheDayBindingImpl(component, view);
+          return new ActivityQuoteOfTheDayBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_quote_of_the_day is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRESTORELIST: {
         if ("layout/activity_restore_list_0".equals(tag)) {
-          return new ActivityRestoreListBindingImpl(component, view);
+          return new ActivityRestoreListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_restore_list is invalid. Received: " + tag);
       }
@@ -952,12 +795,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSELECTFOLDERTYPEACTIVTIY: {
-        if ("layout/activity_select_folder_type_activtiy_0".equals(tag)) {
-          return new ActivitySelectFolderTypeActivtiyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_select_folder_type_activtiy is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSHARE: {
         if ("layout/activity_share_0".equals(tag)) {
@@ -979,7 +816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYTODOLIST: {
         if ("layout/activity_todolist_0".equals(tag)) {
-          return new ActivityTodolistBindingImpl(component, view);
+          return new ActivityTodolistBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_todolist is invalid. Received: " + tag);
       }
@@ -997,7 +834,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYVISION: {
         if ("layout/activity_vision_0".equals(tag)) {
-          return new ActivityVisionBindingImpl(component, view);
+          return new ActivityVisionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vision is invalid. Received: " + tag);
       }
@@ -1026,13 +863,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ADDCATEGORYDIALOG: {
         if ("layout/add_category_dialog_0".equals(tag)) {
-          return new AddCategoryDialogBindingImpl(component, view);
+          return new AddCategoryDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for add_category_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_ADDLABELHOLDER: {
         if ("layout/add_label_holder_0".equals(tag)) {
-          return new AddLabelHolderBindingImpl(component, view);
+          return new AddLabelHolderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for add_label_holder is invalid. Received: " + tag);
       }
@@ -1041,78 +878,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AddTextDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for add_text_dialog is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ALARMPERMISSIONDIALOG: {
-        if ("layout/alarm_permission_dialog_0".equals(tag)) {
-          return new AlarmPermissionDialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for alarm_permission_dialog is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ALERTDIALOGBACKUP: {
-        if ("layout/alert_dialog_backup_0".equals(tag)) {
-          return new AlertDialogBackupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for alert_dialog_backup is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ALERTDIALOGEDITTEXT: {
-        if ("layout/alert_dialog_edit_text_0".equals(tag)) {
-          return new AlertDialogEditTextBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for alert_dialog_edit_text is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ALERTDIALOGRECYCLERLIST: {
-        if ("layout/alert_dialog_recycler_list_0".equals(tag)) {
-          return new AlertDialogRecyclerListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for alert_dialog_recycler_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ALERTDIALOGRESTORE: {
-        if ("layout/alert_dialog_restore_0".equals(tag)) {
-          return new AlertDialogRestoreBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for alert_dialog_restore is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ALERTDIALOGSOUNDRECORDER: {
-        if ("layout/alert_dialog_sound_recorder_0".equals(tag)) {
-          return new AlertDialogSoundRecorderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for alert_dialog_sound_recorder is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ALERTDIALOGTWOBUTTON: {
-        if ("layout/alert_dialog_two_button_0".equals(tag)) {
-          return new AlertDialogTwoButtonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for alert_dialog_two_button is invalid. Received: " + tag);
-      }
-      case  LAYOUT_APPBARMAIN: {
-        if ("layout/app_bar_main_0".equals(tag)) {
-          return new AppBarMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for app_bar_main is invalid. Received: " + tag);
-      }
-      case  LAYOUT_BODYADDITEMRAWLAYOUT: {
-        if ("layout/body_add_item_raw_layout_0".equals(tag)) {
-          return new BodyAddItemRawLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for body_add_item_raw_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_BODYITEMRAWLAYOUT: {
-        if ("layout/body_item_raw_layout_0".equals(tag)) {
-          return new BodyItemRawLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for body_item_raw_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_BOTTOMSHEETBACKUPRESTORE: {
-        if ("layout/bottomsheet_backup_restore_0".equals(tag)) {
-          return new BottomsheetBackupRestoreBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bottomsheet_backup_restore is invalid. Received: " + tag);
-      }
-      case  LAYOUT_BOTTOMSHEETBGMUSIC: {
-        if ("layout/bottomsheet_bg_music_0".equals(tag)) {
-          return new BottomsheetBgMusicBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bottomsheet_bg_music is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETLEAVE: {
         if ("layout/bottomsheet_leave_0".equals(tag)) {
@@ -1126,29 +891,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bottomsheet_my_img is invalid. Received: " + tag);
       }
-      case  LAYOUT_BOTTOMSHEETSELECTFOLDER: {
-        if ("layout/bottomsheet_select_folder_0".equals(tag)) {
-          return new BottomsheetSelectFolderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bottomsheet_select_folder is invalid. Received: " + tag);
-      }
-      case  LAYOUT_BOTTOMSHEETSELECTIMG: {
-        if ("layout/bottomsheet_select_img_0".equals(tag)) {
-          return new BottomsheetSelectImgBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bottomsheet_select_img is invalid. Received: " + tag);
-      }
       case  LAYOUT_COLORPICKERITEMLIST: {
         if ("layout/color_picker_item_list_0".equals(tag)) {
           return new ColorPickerItemListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for color_picker_item_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CONTENTMAIN: {
-        if ("layout/content_main_0".equals(tag)) {
-          return new ContentMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for content_main is invalid. Received: " + tag);
       }
       case  LAYOUT_CUSTOMHOME: {
         if ("layout/custom_home_0".equals(tag)) {
@@ -1158,19 +905,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DASHBOARDHOLDER: {
         if ("layout/dashboard_holder_0".equals(tag)) {
-          return new DashboardHolderBindingImpl(component, view);
+          return new DashboardHolderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dashboard_holder is invalid. Received: " + tag);
       }
       case  LAYOUT_DASHBOARDMAINHOLDER: {
         if ("layout/dashboard_main_holder_0".equals(tag)) {
-          return new DashboardMainHolderBindingImpl(component, view);
+          return new DashboardMainHolderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dashboard_main_holder is invalid. Received: " + tag);
       }
       case  LAYOUT_DELETEDIALOG: {
         if ("layout/delete_dialog_0".equals(tag)) {
-          return new DeleteDialogBindingImpl(component, view);
+          return new DeleteDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for delete_dialog is invalid. Received: " + tag);
       }
@@ -1234,12 +981,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_quit is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGRESTOREITEM: {
-        if ("layout/dialog_restore_item_0".equals(tag)) {
-          return new DialogRestoreItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_restore_item is invalid. Received: " + tag);
-      }
       case  LAYOUT_DIALOGSPAM: {
         if ("layout/dialog_spam_0".equals(tag)) {
           return new DialogSpamBindingImpl(component, view);
@@ -1266,25 +1007,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIARYDATABODYCHECKLAYOUT: {
         if ("layout/diary_data_body_check_layout_0".equals(tag)) {
-          return new DiaryDataBodyCheckLayoutBindingImpl(component, view);
+          return new DiaryDataBodyCheckLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for diary_data_body_check_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_DIARYDATAROWLAYOUT: {
         if ("layout/diary_data_row_layout_0".equals(tag)) {
-          return new DiaryDataRowLayoutBindingImpl(component, view);
+          return new DiaryDataRowLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for diary_data_row_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_EDITADDTITLEHOLDER: {
         if ("layout/edit_add_title_holder_0".equals(tag)) {
-          return new EditAddTitleHolderBindingImpl(component, view);
+          return new EditAddTitleHolderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for edit_add_title_holder is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTALLACTIVELIST: {
         if ("layout/fragment_all_active_list_0".equals(tag)) {
-          return new FragmentAllActiveListBindingImpl(component, view);
+          return new FragmentAllActiveListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_all_active_list is invalid. Received: " + tag);
       }
@@ -1296,21 +1037,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTFOLDERLIST: {
         if ("layout/fragment_folder_list_0".equals(tag)) {
-          return new FragmentFolderListBindingImpl(component, view);
+          return new FragmentFolderListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_folder_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSETTING: {
         if ("layout/fragment_setting_0".equals(tag)) {
-          return new FragmentSettingBindingImpl(component, view);
+          return new FragmentSettingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
-      }
-      case  LAYOUT_IMAGEBACKGROUNDACTIVTY: {
-        if ("layout/image_background_activty_0".equals(tag)) {
-          return new ImageBackgroundActivtyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for image_background_activty is invalid. Received: " + tag);
       }
       case  LAYOUT_IMGEITEM: {
         if ("layout/imge_item_0".equals(tag)) {
@@ -1324,18 +1059,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Same tag rule, for local ids 101 to 143, LAYOUT_ITEMADMEDIUM through LAYOUT_VISIONHOLDER1.
+   * Same tag rule, for local ids 101 to 142, LAYOUT_ITEMBACKGROUNDIMAGES through LAYOUT_VISIONHOLDER.
    */
   private ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      // This is the first id of the third block: (101 - 1) / 50 = 2.
-      case  LAYOUT_ITEMADMEDIUM: {
-        if ("layout/item_ad_medium_0".equals(tag)) {
-          return new ItemAdMediumBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_ad_medium is invalid. Received: " + tag);
-      }
+      // This is the first id of the third block: (102 - 1) / 50 = 2.
       case  LAYOUT_ITEMBACKGROUNDIMAGES: {
         if ("layout/item_background_images_0".equals(tag)) {
           return new ItemBackgroundImagesBindingImpl(component, view);
@@ -1420,21 +1149,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_tools is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTSNACKBAR: {
-        if ("layout/layout_snackbar_0".equals(tag)) {
-          return new LayoutSnackbarBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_snackbar is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LIFEPURPOSEHOLDER: {
-        if ("layout/life_purpose_holder_0".equals(tag)) {
-          return new LifePurposeHolderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for life_purpose_holder is invalid. Received: " + tag);
-      }
       case  LAYOUT_MODIFIEDDATELAYOUT: {
         if ("layout/modified_date_layout_0".equals(tag)) {
-          return new ModifiedDateLayoutBindingImpl(component, view);
+          return new ModifiedDateLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for modified_date_layout is invalid. Received: " + tag);
       }
@@ -1464,13 +1181,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ROWAFFIRMATION: {
         if ("layout/row_affirmation_0".equals(tag)) {
-          return new RowAffirmationBindingImpl(component, view);
+          return new RowAffirmationBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for row_affirmation is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWAFFIRMATIONIMAGE: {
         if ("layout/row_affirmation_image_0".equals(tag)) {
-          return new RowAffirmationImageBindingImpl(component, view);
+          return new RowAffirmationImageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for row_affirmation_image is invalid. Received: " + tag);
       }
@@ -1488,7 +1205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ROWDRAWERITEM: {
         if ("layout/row_drawer_item_0".equals(tag)) {
-          return new RowDrawerItemBindingImpl(component, view);
+          return new RowDrawerItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for row_drawer_item is invalid. Received: " + tag);
       }
@@ -1500,19 +1217,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ROWFOLDER: {
         if ("layout/row_folder_0".equals(tag)) {
-          return new RowFolderBindingImpl(component, view);
+          return new RowFolderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for row_folder is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWFOLDERHEADER: {
         if ("layout/row_folder_header_0".equals(tag)) {
-          return new RowFolderHeaderBindingImpl(component, view);
+          return new RowFolderHeaderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for row_folder_header is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWFOLDERSELECTION: {
         if ("layout/row_folder_selection_0".equals(tag)) {
-          return new RowFolderSelectionBindingImpl(component, view);
+          return new RowFolderSelectionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for row_folder_selection is invalid. Received: " + tag);
       }
@@ -1524,13 +1241,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ROWIMAGEICON: {
         if ("layout/row_image_icon_0".equals(tag)) {
-          return new RowImageIconBindingImpl(component, view);
+          return new RowImageIconBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for row_image_icon is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWIMAGELARGE: {
         if ("layout/row_image_large_0".equals(tag)) {
-          return new RowImageLargeBindingImpl(component, view);
+          return new RowImageLargeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for row_image_large is invalid. Received: " + tag);
       }
@@ -1540,27 +1257,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for row_meditation_layout is invalid. Received: " + tag);
       }
-      case  LAYOUT_ROWSELECTIONITEM: {
-        if ("layout/row_selection_item_0".equals(tag)) {
-          return new RowSelectionItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for row_selection_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SPINNERDROPDOWNITEM: {
-        if ("layout/spinner_drop_down_item_0".equals(tag)) {
-          return new SpinnerDropDownItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for spinner_drop_down_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SPINNERITEM: {
-        if ("layout/spinner_item_0".equals(tag)) {
-          return new SpinnerItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for spinner_item is invalid. Received: " + tag);
-      }
       case  LAYOUT_TOOLBARBINDING: {
         if ("layout/toolbar_binding_0".equals(tag)) {
-          return new ToolbarBindingBindingImpl(component, view);
+          return new ToolbarBindingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for toolbar_binding is invalid. Received: " + tag);
       }
@@ -1570,29 +1269,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for toolbar_layout is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIMG: {
-        if ("layout/v_img_0".equals(tag)) {
-          return new VImgBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for v_img is invalid. Received: " + tag);
-      }
       case  LAYOUT_VISIONHOLDER: {
         if ("layout/vision_holder_0".equals(tag)) {
-          return new VisionHolderBindingImpl(component, view);
+          return new VisionHolderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for vision_holder is invalid. Received: " + tag);
       }
-      case  LAYOUT_VISIONHOLDER1: {
-        // The accepted tag is "layout/vision_holder_1_0", not "layout/vision_holder_0". The latter
-        // belongs to LAYOUT_VISIONHOLDER just above, so the two layouts cannot accept each other's
-        // roots.
-        if ("layout/vision_holder_1_0".equals(tag)) {
-          return new VisionHolder1BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for vision_holder_1 is invalid. Received: " + tag);
-      }
     }
-    // This is reached only for an id outside 101 to 143.
+    // This is reached only for an id outside 101 to 142.
     return null;
   }
 
@@ -1615,10 +1299,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Layout ids 1..50, 51..100 and 101..143 are handled by separate methods.
+      // Layout ids 1..50, 51..100 and 101..142 are handled by separate methods.
       switch((localizedLayoutId - 1) / 50) {
         // Worked numbers for the dispatch: ids 1 and 50 give 0 / 50 = 0 and 49 / 50 = 0; id 51
-        // gives 50 / 50 = 1; id 100 gives 99 / 50 = 1; ids 101 and 143 give 2. A local id handed
+        // gives 50 / 50 = 1; id 100 gives 99 / 50 = 1; ids 101 and 142 give 2. A local id handed
         // to the wrong method matches none of its cases and comes back as null, not as an
         // exception.
         case 0: {
@@ -1736,7 +1420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class InnerLayoutIdLookup {
     /**
      * HashMap(143) rounds the table up to 256 buckets. With the default load factor of 0.75 the
-     * resize threshold is 192, so the 143 puts below never trigger a rehash.
+     * resize threshold is 192, so the 112 puts below never trigger a rehash.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(143);
 
@@ -1744,7 +1428,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Round trip for one entry: "layout/activity_add_goal_0" gives R.layout.activity_add_goal,
       // which INTERNAL_LAYOUT_ID_LOOKUP turns into local id 1. Then (1 - 1) / 50 = 0 selects
       // internalGetViewDataBinding0, whose case compares the tag against the same string and
-      // builds ActivityAddGoalBindingImpl.
+      // builds ActivityAddGoalBinding.
       sKeys.put("layout/activity_add_goal_0", com.ralvilia.visiongoal.R.layout.activity_add_goal);
       sKeys.put("layout/activity_add_life_purpose_0", com.ralvilia.visiongoal.R.layout.activity_add_life_purpose);
       sKeys.put("layout/activity_add_to_do_task_0", com.ralvilia.visiongoal.R.layout.activity_add_to_do_task);
@@ -1759,18 +1443,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_create_new_thought_0", com.ralvilia.visiongoal.R.layout.activity_create_new_thought);
       sKeys.put("layout/activity_custom_vision_bord_0", com.ralvilia.visiongoal.R.layout.activity_custom_vision_bord);
       sKeys.put("layout/activity_dashboard_0", com.ralvilia.visiongoal.R.layout.activity_dashboard);
-      sKeys.put("layout/activity_disclosur_0", com.ralvilia.visiongoal.R.layout.activity_disclosur);
       sKeys.put("layout/activity_edit_profile_0", com.ralvilia.visiongoal.R.layout.activity_edit_profile);
       sKeys.put("layout/activity_edit_vision_0", com.ralvilia.visiongoal.R.layout.activity_edit_vision);
-      sKeys.put("layout/activity_first_custom_board_0", com.ralvilia.visiongoal.R.layout.activity_first_custom_board);
       sKeys.put("layout/activity_folder_add_edit_0", com.ralvilia.visiongoal.R.layout.activity_folder_add_edit);
       sKeys.put("layout/activity_folder_affirmation_list_0", com.ralvilia.visiongoal.R.layout.activity_folder_affirmation_list);
       sKeys.put("layout/activity_forgot_pass_0", com.ralvilia.visiongoal.R.layout.activity_forgot_pass);
       sKeys.put("layout/activity_home_0", com.ralvilia.visiongoal.R.layout.activity_home);
-      sKeys.put("layout/activity_intro_0", com.ralvilia.visiongoal.R.layout.activity_intro);
       sKeys.put("layout/activity_life_purpose_0", com.ralvilia.visiongoal.R.layout.activity_life_purpose);
       sKeys.put("layout/activity_login_0", com.ralvilia.visiongoal.R.layout.activity_login);
-      sKeys.put("layout/activity_main_drawer_0", com.ralvilia.visiongoal.R.layout.activity_main_drawer);
       sKeys.put("layout/activity_main_sound_0", com.ralvilia.visiongoal.R.layout.activity_main_sound);
       sKeys.put("layout/activity_meditation_0", com.ralvilia.visiongoal.R.layout.activity_meditation);
       sKeys.put("layout/activity_new_goal_name_0", com.ralvilia.visiongoal.R.layout.activity_new_goal_name);
@@ -1782,12 +1462,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_online_images_0", com.ralvilia.visiongoal.R.layout.activity_online_images);
       sKeys.put("layout/activity_post_view_0", com.ralvilia.visiongoal.R.layout.activity_post_view);
       sKeys.put("layout/activity_preview_image_0", com.ralvilia.visiongoal.R.layout.activity_preview_image);
-      sKeys.put("layout/activity_pro_version_purchase_0", com.ralvilia.visiongoal.R.layout.activity_pro_version_purchase);
       sKeys.put("layout/activity_profile_0", com.ralvilia.visiongoal.R.layout.activity_profile);
       sKeys.put("layout/activity_quote_of_the_day_0", com.ralvilia.visiongoal.R.layout.activity_quote_of_the_day);
       sKeys.put("layout/activity_restore_list_0", com.ralvilia.visiongoal.R.layout.activity_restore_list);
       sKeys.put("layout/activity_search_0", com.ralvilia.visiongoal.R.layout.activity_search);
-      sKeys.put("layout/activity_select_folder_type_activtiy_0", com.ralvilia.visiongoal.R.layout.activity_select_folder_type_activtiy);
       sKeys.put("layout/activity_share_0", com.ralvilia.visiongoal.R.layout.activity_share);
       sKeys.put("layout/activity_sign_up_0", com.ralvilia.visiongoal.R.layout.activity_sign_up);
       sKeys.put("layout/activity_splash_0", com.ralvilia.visiongoal.R.layout.activity_splash);
@@ -1799,24 +1477,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/add_category_dialog_0", com.ralvilia.visiongoal.R.layout.add_category_dialog);
       sKeys.put("layout/add_label_holder_0", com.ralvilia.visiongoal.R.layout.add_label_holder);
       sKeys.put("layout/add_text_dialog_0", com.ralvilia.visiongoal.R.layout.add_text_dialog);
-      sKeys.put("layout/alarm_permission_dialog_0", com.ralvilia.visiongoal.R.layout.alarm_permission_dialog);
-      sKeys.put("layout/alert_dialog_backup_0", com.ralvilia.visiongoal.R.layout.alert_dialog_backup);
-      sKeys.put("layout/alert_dialog_edit_text_0", com.ralvilia.visiongoal.R.layout.alert_dialog_edit_text);
-      sKeys.put("layout/alert_dialog_recycler_list_0", com.ralvilia.visiongoal.R.layout.alert_dialog_recycler_list);
-      sKeys.put("layout/alert_dialog_restore_0", com.ralvilia.visiongoal.R.layout.alert_dialog_restore);
-      sKeys.put("layout/alert_dialog_sound_recorder_0", com.ralvilia.visiongoal.R.layout.alert_dialog_sound_recorder);
-      sKeys.put("layout/alert_dialog_two_button_0", com.ralvilia.visiongoal.R.layout.alert_dialog_two_button);
-      sKeys.put("layout/app_bar_main_0", com.ralvilia.visiongoal.R.layout.app_bar_main);
-      sKeys.put("layout/body_add_item_raw_layout_0", com.ralvilia.visiongoal.R.layout.body_add_item_raw_layout);
-      sKeys.put("layout/body_item_raw_layout_0", com.ralvilia.visiongoal.R.layout.body_item_raw_layout);
-      sKeys.put("layout/bottomsheet_backup_restore_0", com.ralvilia.visiongoal.R.layout.bottomsheet_backup_restore);
-      sKeys.put("layout/bottomsheet_bg_music_0", com.ralvilia.visiongoal.R.layout.bottomsheet_bg_music);
       sKeys.put("layout/bottomsheet_leave_0", com.ralvilia.visiongoal.R.layout.bottomsheet_leave);
       sKeys.put("layout/bottomsheet_my_img_0", com.ralvilia.visiongoal.R.layout.bottomsheet_my_img);
-      sKeys.put("layout/bottomsheet_select_folder_0", com.ralvilia.visiongoal.R.layout.bottomsheet_select_folder);
-      sKeys.put("layout/bottomsheet_select_img_0", com.ralvilia.visiongoal.R.layout.bottomsheet_select_img);
       sKeys.put("layout/color_picker_item_list_0", com.ralvilia.visiongoal.R.layout.color_picker_item_list);
-      sKeys.put("layout/content_main_0", com.ralvilia.visiongoal.R.layout.content_main);
       sKeys.put("layout/custom_home_0", com.ralvilia.visiongoal.R.layout.custom_home);
       sKeys.put("layout/dashboard_holder_0", com.ralvilia.visiongoal.R.layout.dashboard_holder);
       sKeys.put("layout/dashboard_main_holder_0", com.ralvilia.visiongoal.R.layout.dashboard_main_holder);
@@ -1831,7 +1494,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_image_0", com.ralvilia.visiongoal.R.layout.dialog_image);
       sKeys.put("layout/dialog_publish_0", com.ralvilia.visiongoal.R.layout.dialog_publish);
       sKeys.put("layout/dialog_quit_0", com.ralvilia.visiongoal.R.layout.dialog_quit);
-      sKeys.put("layout/dialog_restore_item_0", com.ralvilia.visiongoal.R.layout.dialog_restore_item);
       sKeys.put("layout/dialog_spam_0", com.ralvilia.visiongoal.R.layout.dialog_spam);
       sKeys.put("layout/dialog_sticker_0", com.ralvilia.visiongoal.R.layout.dialog_sticker);
       sKeys.put("layout/dialog_title_0", com.ralvilia.visiongoal.R.layout.dialog_title);
@@ -1843,9 +1505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_bottom_properties_dialog_0", com.ralvilia.visiongoal.R.layout.fragment_bottom_properties_dialog);
       sKeys.put("layout/fragment_folder_list_0", com.ralvilia.visiongoal.R.layout.fragment_folder_list);
       sKeys.put("layout/fragment_setting_0", com.ralvilia.visiongoal.R.layout.fragment_setting);
-      sKeys.put("layout/image_background_activty_0", com.ralvilia.visiongoal.R.layout.image_background_activty);
       sKeys.put("layout/imge_item_0", com.ralvilia.visiongoal.R.layout.imge_item);
-      sKeys.put("layout/item_ad_medium_0", com.ralvilia.visiongoal.R.layout.item_ad_medium);
       sKeys.put("layout/item_background_images_0", com.ralvilia.visiongoal.R.layout.item_background_images);
       sKeys.put("layout/item_board_0", com.ralvilia.visiongoal.R.layout.item_board);
       sKeys.put("layout/item_data_0", com.ralvilia.visiongoal.R.layout.item_data);
@@ -1860,8 +1520,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_post_layout_0", com.ralvilia.visiongoal.R.layout.item_post_layout);
       sKeys.put("layout/item_replies_layout_0", com.ralvilia.visiongoal.R.layout.item_replies_layout);
       sKeys.put("layout/item_tools_0", com.ralvilia.visiongoal.R.layout.item_tools);
-      sKeys.put("layout/layout_snackbar_0", com.ralvilia.visiongoal.R.layout.layout_snackbar);
-      sKeys.put("layout/life_purpose_holder_0", com.ralvilia.visiongoal.R.layout.life_purpose_holder);
       sKeys.put("layout/modified_date_layout_0", com.ralvilia.visiongoal.R.layout.modified_date_layout);
       sKeys.put("layout/nodata_layout_0", com.ralvilia.visiongoal.R.layout.nodata_layout);
       sKeys.put("layout/popup_volume_0", com.ralvilia.visiongoal.R.layout.popup_volume);
@@ -1880,16 +1538,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/row_image_icon_0", com.ralvilia.visiongoal.R.layout.row_image_icon);
       sKeys.put("layout/row_image_large_0", com.ralvilia.visiongoal.R.layout.row_image_large);
       sKeys.put("layout/row_meditation_layout_0", com.ralvilia.visiongoal.R.layout.row_meditation_layout);
-      sKeys.put("layout/row_selection_item_0", com.ralvilia.visiongoal.R.layout.row_selection_item);
-      sKeys.put("layout/spinner_drop_down_item_0", com.ralvilia.visiongoal.R.layout.spinner_drop_down_item);
-      sKeys.put("layout/spinner_item_0", com.ralvilia.visiongoal.R.layout.spinner_item);
       sKeys.put("layout/toolbar_binding_0", com.ralvilia.visiongoal.R.layout.toolbar_binding);
       sKeys.put("layout/toolbar_layout_0", com.ralvilia.visiongoal.R.layout.toolbar_layout);
-      sKeys.put("layout/v_img_0", com.ralvilia.visiongoal.R.layout.v_img);
       sKeys.put("layout/vision_holder_0", com.ralvilia.visiongoal.R.layout.vision_holder);
-      // The key ends in "_1_0": "vision_holder_1" is the layout name and "_0" is the shared tag
-      // suffix. Stripping one suffix too many would collide with the vision_holder key above.
-      sKeys.put("layout/vision_holder_1_0", com.ralvilia.visiongoal.R.layout.vision_holder_1);
     }
   }
 }

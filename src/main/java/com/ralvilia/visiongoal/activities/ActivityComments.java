@@ -207,7 +207,7 @@ public class ActivityComments extends BaseActivity implements LoginConstance.Dat
                             } else {
                                 // A response with no body also stops further paging.
                                 userScrolled = false;
-                                Toast.makeText(context, "You can't post", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(context, R.string.failedToGetMessage, Toast.LENGTH_SHORT).show();
                             }
                             if (pageno > 0) {
                                 binding.   progress.setVisibility(View.GONE);

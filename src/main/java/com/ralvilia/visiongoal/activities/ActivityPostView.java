@@ -308,7 +308,7 @@ LoginConstance loginConstance;
                         else {
                             // A null body stops further paging.
                             userScrolled=false;
-                            Toast.makeText(context, "You can't post", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context, R.string.failedToGetMessage, Toast.LENGTH_SHORT).show();
                         }
                         // Hides whichever indicator was shown for this page number.
                         if (pageno > 0) {
@@ -416,6 +416,7 @@ LoginConstance loginConstance;
                                 Ischange = true;
                                 // A name change is handled by clearing the list and fetching it
                                 // again rather than patching single rows.
+                                pageno = 0;
                                 PostModels.clear();
                                 getAllPosts(type);
                                 postAdapter.notifyDataSetChanged();

@@ -131,6 +131,7 @@ public class ActivitySearch extends AppCompatActivity implements LoginConstance.
                 secrhtext = s;
                 pageno = 0;
                 ThoughtModel.clear();
+                thoughtAdapter.notifyDataSetChanged();
                 getAllPosts(s);
                 return true;
             }
@@ -279,7 +280,7 @@ public class ActivitySearch extends AppCompatActivity implements LoginConstance.
                                     Toast.makeText(context, "No data found for search - "+data, Toast.LENGTH_SHORT).show();
                             } else {
                                 userScrolled = false;
-                                Toast.makeText(context, "You can't post", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(context, R.string.failedToGetMessage, Toast.LENGTH_SHORT).show();
                             }
 
                             if (pageno > 0)
@@ -326,7 +327,7 @@ public class ActivitySearch extends AppCompatActivity implements LoginConstance.
                                 }
                             } else {
                                 userScrolled = false;
-                                Toast.makeText(context, "You can't post", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(context, R.string.failedToGetMessage, Toast.LENGTH_SHORT).show();
                             }
                             if (pageno > 0)
                                 binding.progress.setVisibility(View.GONE);

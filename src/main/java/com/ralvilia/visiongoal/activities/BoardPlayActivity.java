@@ -70,10 +70,7 @@ public class BoardPlayActivity extends BaseActivityBinding {
         try {
             if (getIntent() != null && getIntent().hasExtra(PLAY_ACTIVE) && getIntent().getBooleanExtra(PLAY_ACTIVE, false)) {
                 Log.d("TAG", "fillData: ");
-                // The model's list copies this before the shuffle below, so it keeps intent order.
-                // scrollPagerToNext only reads its size.
                 extraList = getIntent().getParcelableArrayListExtra(EXTRA_LIST);
-                model.getArrayList().addAll(extraList);
             }else {
                 if (getIntent() != null) {
                     // Without PLAY_ACTIVE a single board is shown. If the "model" extra is
@@ -84,6 +81,9 @@ public class BoardPlayActivity extends BaseActivityBinding {
                     }
                 }
             }
+            // The model's list copies this before the shuffle below, so it keeps intent order.
+            // scrollPagerToNext only reads its size.
+            model.getArrayList().addAll(extraList);
 
             // Shuffling affects only the order the pager shows.
             if (AppPref.isPlayInRandomOrder(context)) {
@@ -435,7 +435,7 @@ public class BoardPlayActivity extends BaseActivityBinding {
                     model.setPause(true);
                     playPause();
                     if (handler != null) {
-                        handler.removeCallbacks(null);
+                        handler.removeCallbacks(update);
                     }
                     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 } catch (Exception e) {

@@ -557,7 +557,7 @@ public class CommunityActivity extends BaseActivity implements LoginConstance.Da
                             }
                         } else {
                             userScrolled = false;
-                            Toast.makeText(CommunityActivity.this.context, "You can't post", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(CommunityActivity.this.context, R.string.failedToGetMessage, Toast.LENGTH_SHORT).show();
                         }
                         if (pageno > 0) {
                             binding.progress.setVisibility(View.GONE);

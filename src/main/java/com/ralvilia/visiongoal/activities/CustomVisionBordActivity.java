@@ -87,13 +87,14 @@ public class CustomVisionBordActivity extends BaseActivity implements DeleteRecy
         new DeleteDialog(this, getString(R.string.delete_summery), new DeleteDialog.DeleteItems() {
             public void OnItemDelete() {
                 for (int i = 0; i < CustomVisionBordActivity.this.selectVisionBoardList.size(); i++) {
-                    // Each selected board is deleted from the database first, then removed from
-                    // the main list; only the row is deleted here, not the image file that
-                    // deleteBoard also removes.
+                    // Each selected board's image file and row are deleted first, then it is
+                    // removed from the main list and from the full list behind a search filter.
+                    new File(Constants.getPathTemp(CustomVisionBordActivity.this), CustomVisionBordActivity.this.selectVisionBoardList.get(i).getImageName()).delete();
                     CustomVisionBordActivity.this.db.customVisionDao().deleteVisionBoard(CustomVisionBordActivity.this.selectVisionBoardList.get(i));
                     // Notify the item's position in the adapter list, not its position in the selection
                     int index = CustomVisionBordActivity.this.adapter.getMainList().indexOf(CustomVisionBordActivity.this.selectVisionBoardList.get(i));
                     CustomVisionBordActivity.this.adapter.getMainList().remove(CustomVisionBordActivity.this.selectVisionBoardList.get(i));
+                    CustomVisionBordActivity.this.visionBoardList.remove(CustomVisionBordActivity.this.selectVisionBoardList.get(i));
                     // indexOf gives -1 when the board is no longer in the main list, and notifying
                     // position -1 would be invalid, so the notify is skipped.
                     if (index >= 0) {
@@ -189,7 +190,7 @@ public class CustomVisionBordActivity extends BaseActivity implements DeleteRecy
         // The board is read from the list by position before it is removed, so the database delete
         // must come before the list removal and the notify at the same index.
         this.db.customVisionDao().deleteVisionBoard((VisionBoard) this.adapter.getMainList().get(position));
-        this.adapter.getMainList().remove(position);
+        this.visionBoardList.remove(this.adapter.getMainList().remove(position));
         this.adapter.notifyItemRemoved(position);
         isAvailable();
         Toast.makeText(this, "Delete Successfully", 0).show();
@@ -319,7 +320,7 @@ public class CustomVisionBordActivity extends BaseActivity implements DeleteRecy
     }
 
     private void search(SearchView searchView) {
-        SearchView.SearchAutoComplete searchAutoComplete = searchView.findViewById(com.airbnb.lottie.R.id.search_src_text);
+        SearchView.SearchAutoComplete searchAutoComplete = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
         searchAutoComplete.setHintTextColor(getResources().getColor(R.color.font3));
         searchAutoComplete.setTextColor(getResources().getColor(R.color.font1));
         searchView.setOnCloseListener(new SearchView.OnCloseListener() {
@@ -417,6 +418,9 @@ public class CustomVisionBordActivity extends BaseActivity implements DeleteRecy
                 if (result.getData() != null) {
                     VisionBoard parcelableExtra = (VisionBoard) result.getData().getParcelableExtra("model");
                     this.adapter.getMainList().add(parcelableExtra);
+                    if (this.adapter.getMainList() != this.visionBoardList) {
+                        this.visionBoardList.add(parcelableExtra);
+                    }
                     BoardAdapter boardAdapter = this.adapter;
                     if (boardAdapter != null) {
                         boardAdapter.notifyDataSetChanged();

@@ -390,8 +390,10 @@ public class EditVisionActivity extends BaseActivity {
                             int count = data.getClipData().getItemCount();
                             for (int i1 = 0; i1 < count; i1++) {
                                 Uri imageUri = data.getClipData().getItemAt(i1).getUri();
-                                // File names are built from the current time in milliseconds.
-                                String imageName = "Image" + System.currentTimeMillis();
+                                // File names are built from the current time in milliseconds
+                                // and the item's index, so two items copied in the same
+                                // millisecond get separate files.
+                                String imageName = "Image" + System.currentTimeMillis() + "_" + i1;
                                 try {
                                     // A failed copy is only logged; the image entry is still added
                                     // and staged.

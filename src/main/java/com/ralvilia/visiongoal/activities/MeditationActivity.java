@@ -48,8 +48,7 @@ import retrofit2.Response;
 
 /**
  * Shows meditation tracks in a horizontal, centre-zoomed list loaded from the API. Tapping a track
- * opens the player, and the like control toggles the like on the server. The
- * LoginConstance.DataFetch callback is implemented but has an empty body.
+ * opens the player, and the like control toggles the like on the server.
  */
 public class MeditationActivity extends BaseActivity implements LoginConstance.DataFetch {
     APIService mAPIService;
@@ -368,11 +367,10 @@ public class MeditationActivity extends BaseActivity implements LoginConstance.D
                 mAPIService.MeditationLike(mediLikeReq).enqueue(new retrofit2.Callback<statusmodel>() {
                     @Override
                     public void onResponse(@NonNull Call<statusmodel> call, @NonNull retrofit2.Response<statusmodel> response) {
+                        binding.progressLoader.setVisibility(View.GONE);
                         // The local flag and count change only after the server answers with
                         // status "true".
                         if (response.body() != null && response.body().getStatus().equals("true")) {
-                            binding.progressLoader.setVisibility(View.GONE);
-
                             if (Islike.equals("0")) {
 
                                 meditaionResList.get(pos).setIsUserLiked("0");
@@ -408,6 +406,6 @@ public class MeditationActivity extends BaseActivity implements LoginConstance.D
 
     @Override
     public void getResponse(String token, String email, String name, Uri photoUrl) {
-
+        signIn.handleSignInResult(token, email, name, photoUrl);
     }
 }

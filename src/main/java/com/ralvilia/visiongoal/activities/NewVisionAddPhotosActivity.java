@@ -152,7 +152,8 @@ public class NewVisionAddPhotosActivity extends AppCompatActivity implements Vie
                         int count = data.getClipData().getItemCount();
                         for (int i = 0; i < count; i++) {
                             Uri imageUri = data.getClipData().getItemAt(i).getUri();
-                            String fileName = "Image" + System.currentTimeMillis();
+                            // The index keeps two items copied in the same millisecond apart.
+                            String fileName = "Image" + System.currentTimeMillis() + "_" + i;
                             try {
                                 AppConstants.copyFile(imageUri, AppConstants.profilePicStoreParentWithName(context, fileName));
                             } catch (IOException e) {

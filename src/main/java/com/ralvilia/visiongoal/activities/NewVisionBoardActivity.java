@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import com.bumptech.glide.Glide;
 import com.ralvilia.visiongoal.R;
 import com.ralvilia.visiongoal.databinding.ActivityNewVisionBoardBinding;
-import com.ralvilia.visiongoal.model.DiaryData;
 import com.ralvilia.visiongoal.model.VisionBoard;
 import com.ralvilia.visiongoal.utilities.AppConstants;
 import com.ralvilia.visiongoal.utilities.AppPref;
@@ -33,8 +32,8 @@ public class NewVisionBoardActivity extends AppCompatActivity implements View.On
     Context context;
 
     /**
-     * 1 opens NewGoalNameActivity, 3 opens CreateBoardActivity and any other value opens
-     * AddToDoTaskActivity; only 1, 2 and 3 set an image and text in onCreate.
+     * 1 opens NewGoalNameActivity and 3 opens CreateBoardActivity; only 1, 2 and 3 set an image and
+     * text in onCreate. (The to-do screens of other types belong to another version of the app.)
      */
     int type = 1;
     boolean isBack = false;
@@ -106,18 +105,13 @@ public class NewVisionBoardActivity extends AppCompatActivity implements View.On
                 intent = new Intent(context, NewGoalNameActivity.class);
             } else if (type == 3) {
                 intent = new Intent(context, CreateBoardActivity.class);
-            } else {
-                intent = new Intent(context, AddToDoTaskActivity.class);
-                intent.putExtra("isFromMain", true);
-                intent.putExtra("Status", 101);
             }
             activityLauncher.launch(intent, result -> {
                 // Results without data are ignored, so this screen stays open.
                 if (result.getData() != null) {
                     Intent data = result.getData();
                     if (result.getResultCode() == RESULT_OK) {
-                        // isForSave marks a completed save; without it, a DiaryData under
-                        // "DataObject" is expected instead.
+                        // isForSave marks a completed save.
                         if (data.getBooleanExtra("isForSave",false)) {
                                 Intent VisionBoard = new Intent(context, VisionActivity.class);
                                 // If VisionActivity is already in the task, CLEAR_TOP closes the
@@ -125,15 +119,9 @@ public class NewVisionBoardActivity extends AppCompatActivity implements View.On
                                 VisionBoard.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 activityLauncher.launch(VisionBoard);
                             // Finishing after the launch keeps this start screen out of the back
-                            // stack.
+                            // stack. RESULT_OK tells a waiting caller that the list is open already.
+                            setResult(RESULT_OK, data);
                             finish();
-                        } else {
-                            DiaryData model = data.getParcelableExtra("DataObject");
-                            if (model != null) {
-                                Intent ToDoList = new Intent(context, ToDolistActivity.class);
-                                activityLauncher.launch(ToDoList);
-                                finish();
-                            }
                         }
 
                     } else if (result.getResultCode() == 100) {

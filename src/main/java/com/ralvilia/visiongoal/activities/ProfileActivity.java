@@ -180,8 +180,8 @@ public class ProfileActivity extends BaseActivity implements LoginConstance.Data
                     @Override
                     public void onResponse(Call<ProfileData> call, Response<ProfileData> response) {
 
-                        if (response.isSuccessful()) {
-                            if (response.body().getData() != null) {
+                        if (response.isSuccessful() && response.body() != null) {
+                            if (response.body().getData() != null && !response.body().getData().isEmpty()) {
                                 binding.progressLoader.setVisibility(View.GONE);
                                 binding.txtTotolPost.setText(response.body().getData().get(0).getTotalposts());
                                 binding.txtTotolComment.setText(response.body().getData().get(0).getTotalcomments());
@@ -288,7 +288,7 @@ public class ProfileActivity extends BaseActivity implements LoginConstance.Data
                 }
                 if (AppPref.getUserProfile(context) == null)
                 {
-                    Intent intent = new Intent();
+                    Intent intent = getIntent();
                     intent.putExtra("SignOut", IsSignOut);
                     setResult(107, intent);
                 }
@@ -391,17 +391,13 @@ public class ProfileActivity extends BaseActivity implements LoginConstance.Data
                         call.enqueue(new Callback<statusmodel>() {
                             @Override
                             public void onResponse(Call<statusmodel> call, Response<statusmodel> response) {
-                                // Success counts only when a profile is still stored locally. The
-                                // user is signed out before the screen finishes with RESULT_OK and
-                                // "isDeleted", which are put on the intent this screen was started
-                                // with.
+                                // Success counts only when a profile is still stored locally.
+                                // "isDeleted" is put on the intent this screen was started with;
+                                // signing out then finishes the screen through the back callback,
+                                // which returns that intent.
                                 if (response.body() != null && response.body().getStatus().equals("true") && AppPref.getUserProfile(context) != null) {
+                                    getIntent().putExtra("isDeleted", true);
                                     signIn.signOut(false);
-
-                                    Intent intent = getIntent();
-                                    intent.putExtra("isDeleted", true);
-                                    setResult(RESULT_OK, intent);
-                                    finish();
                                 }
                             }
 
@@ -613,8 +609,8 @@ public class ProfileActivity extends BaseActivity implements LoginConstance.Data
         binding.BtnLogOut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Signs out before opening LoginActivity with "SignOut" set. This screen stays on
-                // the back stack.
+                // Signs out, which closes this screen through the back callback, then opens
+                // LoginActivity with "SignOut" set.
                 if (AppPref.getUserProfile(context) != null) {
                     signIn.signOut(false);
                     Intent intent = new Intent(ProfileActivity.this, LoginActivity.class);

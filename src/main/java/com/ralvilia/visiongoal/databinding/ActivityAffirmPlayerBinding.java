@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import com.ralvilia.visiongoal.R;
-import com.ralvilia.visiongoal.model.affirm.AffirmListModel;
+import com.ralvilia.visiongoal.model.VisionListModel;
 
 /**
- * Binds the affirmation player layout to an AffirmListModel. The play/pause, full-screen and
+ * Binds the affirmation player layout to a VisionListModel. The play/pause, full-screen and
  * seek-menu icons and the seek menu's visibility follow three model flags. There is no write-back.
  */
 public class ActivityAffirmPlayerBinding extends ViewDataBinding {
@@ -55,7 +55,7 @@ public class ActivityAffirmPlayerBinding extends ViewDataBinding {
     public final androidx.viewpager.widget.ViewPager viewPager;
     // variables
     @Nullable
-    private AffirmListModel mModel;
+    private VisionListModel mModel;
 
     public ActivityAffirmPlayerBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
@@ -105,7 +105,7 @@ public class ActivityAffirmPlayerBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 11: model
         if (11 == variableId) {
-            setModel((AffirmListModel) variable);
+            setModel((VisionListModel) variable);
         }
         else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class ActivityAffirmPlayerBinding extends ViewDataBinding {
             return variableSet;
     }
 
-    public void setModel(@Nullable AffirmListModel Model) {
+    public void setModel(@Nullable VisionListModel Model) {
         // Slot 0 must match case 0 in onFieldChange for property changes to arrive.
         updateRegistration(0, Model);
         this.mModel = Model;
@@ -124,7 +124,7 @@ public class ActivityAffirmPlayerBinding extends ViewDataBinding {
         super.requestRebind();
     }
     @Nullable
-    public AffirmListModel getModel() {
+    public VisionListModel getModel() {
         return mModel;
     }
 
@@ -132,11 +132,11 @@ public class ActivityAffirmPlayerBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModel((AffirmListModel) object, fieldId);
+                return onChangeModel((VisionListModel) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModel(AffirmListModel Model, int fieldId) {
+    private boolean onChangeModel(VisionListModel Model, int fieldId) {
         // fieldId 0 is a whole-object change. Flag 0x1 is in every mask, so all views are
         // refreshed.
         if (fieldId == 0) {
@@ -187,7 +187,7 @@ public class ActivityAffirmPlayerBinding extends ViewDataBinding {
 
         // localize variables for thread safety
         // model
-        AffirmListModel model = mModel;
+        VisionListModel model = mModel;
 
         // 0x1f covers all five flags, so any dirty bit enters this block.
         if ((dirtyFlags & 0x1fL) != 0) {

@@ -14,15 +14,65 @@ import androidx.databinding.ViewDataBinding;
 import com.ralvilia.visiongoal.R;
 
 /**
- * Binds a VisionModel to the six views of activity_edit_vision. Each bit of mDirtyFlags marks one
- * model property as stale, as listed in the flag mapping at the end of the class.
+ * Binds a VisionModel to activity_edit_vision: a summary card, and name, category and description
+ * edit fields written back to the model. Each bit of mDirtyFlags marks one model property as
+ * stale, as listed in the flag mapping at the end of the class.
  */
 public class ActivityEditVisionBinding extends ViewDataBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        sIncludes.setIncludes(6,
+            new String[] {"toolbar_layout"},
+            new int[] {10},
+            new int[] {R.layout.toolbar_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.imgNameVoice, 11);
+        sViewsWithIds.put(R.id.imgCategoryVoice, 12);
+        sViewsWithIds.put(R.id.imgDesVoice, 13);
+        sViewsWithIds.put(R.id.cardCalender, 14);
+        sViewsWithIds.put(R.id.removeDate, 15);
+        sViewsWithIds.put(R.id.btnPending, 16);
+        sViewsWithIds.put(R.id.btnComplete, 17);
+        sViewsWithIds.put(R.id.recycle, 18);
+        sViewsWithIds.put(R.id.addImage, 19);
+        sViewsWithIds.put(R.id.btnAddImage, 20);
+        sViewsWithIds.put(R.id.btnNext, 21);
+    }
+    @NonNull
+    public final androidx.cardview.widget.CardView addImage;
+    @NonNull
+    public final androidx.cardview.widget.CardView btnAddImage;
+    @NonNull
+    public final androidx.cardview.widget.CardView btnComplete;
+    @NonNull
+    public final androidx.cardview.widget.CardView btnNext;
+    @NonNull
+    public final androidx.cardview.widget.CardView btnPending;
+    @NonNull
+    public final androidx.cardview.widget.CardView cardCalender;
+    @NonNull
+    public final android.widget.EditText edtCategory;
+    @NonNull
+    public final android.widget.EditText edtDescription;
+    @NonNull
+    public final android.widget.EditText edtGoal;
+    @NonNull
+    public final android.widget.ImageView imgCategoryVoice;
+    @NonNull
+    public final android.widget.ImageView imgDesVoice;
+    @NonNull
+    public final android.widget.ImageView imgNameVoice;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recycle;
+    @NonNull
+    public final android.widget.TextView removeDate;
+    @NonNull
+    public final ToolbarLayoutBinding toolbarLayout;
     @Nullable
     private com.ralvilia.visiongoal.model.VisionModel mModel;
     /**
@@ -42,12 +92,47 @@ public class ActivityEditVisionBinding extends ViewDataBinding {
     private final android.widget.TextView tvName;
     @NonNull
     private final android.widget.TextView tvDescription;
+    @NonNull
+    private final android.widget.LinearLayout mboundView6;
+    private androidx.databinding.InverseBindingListener edtGoalandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of model.name
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtGoal);
+            com.ralvilia.visiongoal.model.VisionModel model = mModel;
+            if (model != null) {
+                model.setName(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener edtCategoryandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of model.catTitle
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtCategory);
+            com.ralvilia.visiongoal.model.VisionModel model = mModel;
+            if (model != null) {
+                model.setCatTitle(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener edtDescriptionandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of model.description
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtDescription);
+            com.ralvilia.visiongoal.model.VisionModel model = mModel;
+            if (model != null) {
+                model.setDescription(callbackArg_0);
+            }
+        }
+    };
 
     public ActivityEditVisionBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 1 is the number of observed objects; the model uses local field id 0.
-        super(bindingComponent, root, 1);
-        // Six views are mapped, and indices 0 to 5 must match the casts below.
-        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        // The 2 is the number of observed objects: the model uses local field id 0, the toolbar 1.
+        super(bindingComponent, root, 2);
+        // 22 views are mapped, and indices 0 to 21 must match the casts below.
+        final Object[] bindings = mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds);
         this.rootScrollView = (android.widget.ScrollView) bindings[0];
         this.rootScrollView.setTag(null);
         this.imgVision = (android.widget.ImageView) bindings[1];
@@ -60,6 +145,27 @@ public class ActivityEditVisionBinding extends ViewDataBinding {
         this.tvName.setTag(null);
         this.tvDescription = (android.widget.TextView) bindings[5];
         this.tvDescription.setTag(null);
+        this.mboundView6 = (android.widget.LinearLayout) bindings[6];
+        this.mboundView6.setTag(null);
+        this.edtGoal = (android.widget.EditText) bindings[7];
+        this.edtGoal.setTag(null);
+        this.edtCategory = (android.widget.EditText) bindings[8];
+        this.edtCategory.setTag(null);
+        this.edtDescription = (android.widget.EditText) bindings[9];
+        this.edtDescription.setTag(null);
+        this.toolbarLayout = (ToolbarLayoutBinding) bindings[10];
+        setContainedBinding(this.toolbarLayout);
+        this.imgNameVoice = (android.widget.ImageView) bindings[11];
+        this.imgCategoryVoice = (android.widget.ImageView) bindings[12];
+        this.imgDesVoice = (android.widget.ImageView) bindings[13];
+        this.cardCalender = (androidx.cardview.widget.CardView) bindings[14];
+        this.removeDate = (android.widget.TextView) bindings[15];
+        this.btnPending = (androidx.cardview.widget.CardView) bindings[16];
+        this.btnComplete = (androidx.cardview.widget.CardView) bindings[17];
+        this.recycle = (androidx.recyclerview.widget.RecyclerView) bindings[18];
+        this.addImage = (androidx.cardview.widget.CardView) bindings[19];
+        this.btnAddImage = (androidx.cardview.widget.CardView) bindings[20];
+        this.btnNext = (androidx.cardview.widget.CardView) bindings[21];
         setRootTag(root);
         invalidateAll();
     }
@@ -71,6 +177,7 @@ public class ActivityEditVisionBinding extends ViewDataBinding {
             // it alone rewrites every view.
             mDirtyFlags = 0x10L;
         }
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -80,6 +187,9 @@ public class ActivityEditVisionBinding extends ViewDataBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbarLayout.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -120,8 +230,25 @@ public class ActivityEditVisionBinding extends ViewDataBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeModel((com.ralvilia.visiongoal.model.VisionModel) object, fieldId);
+            case 1 :
+                return onChangeToolbarLayout((ToolbarLayoutBinding) object, fieldId);
         }
         return false;
+    }
+    private boolean onChangeToolbarLayout(ToolbarLayoutBinding ToolbarLayout, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
     private boolean onChangeModel(com.ralvilia.visiongoal.model.VisionModel Model, int fieldId) {
         // fieldId 0 means the whole model changed. Ids 47, 26 and 30 map to bits 0x2
@@ -174,6 +301,7 @@ public class ActivityEditVisionBinding extends ViewDataBinding {
         java.lang.String modelVisionProfile = null;
         java.lang.String modelName = null;
         java.lang.String modelStatusString = null;
+        java.lang.String modelCatTitle = null;
 
         // 0x1f covers bits 0 through 4, which is every property bit plus the full-refresh bit.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -185,6 +313,8 @@ public class ActivityEditVisionBinding extends ViewDataBinding {
                     modelStatusString = model.getStatusString();
                     // read model.pending
                     modelIsPendingTask = model.isPending();
+                    // read model.catTitle
+                    modelCatTitle = model.getCatTitle();
                 }
                 if(modelIsPendingTask) {
                         dirtyFlags |= 0x40L;
@@ -229,13 +359,23 @@ public class ActivityEditVisionBinding extends ViewDataBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, modelStatusString);
             this.tvStatus.setTextColor(modelIsPendingTaskTvStatusAndroidColorPendingTaskTvStatusAndroidColorCompletedTask);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, modelDateString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtCategory, modelCatTitle);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtGoal, modelName);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, modelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtDescription, modelDescription);
         }
+        // The edit fields write back to the model; watchers are attached on a full refresh only.
+        if ((dirtyFlags & 0x10L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtGoal, null, null, null, edtGoalandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtCategory, null, null, null, edtCategoryandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtDescription, null, null, null, edtDescriptionandroidTextAttrChanged);
+        }
+        executeBindingsOn(toolbarLayout);
     }
 
     @NonNull
@@ -286,5 +426,6 @@ public class ActivityEditVisionBinding extends ViewDataBinding {
         flag 4 (0x10L): null
         flag 5 (0x20L): pending ? @color/pending_task : @color/completed_task
         flag 6 (0x40L): pending ? @color/pending_task : @color/completed_task
+        flag 7 (0x80L): toolbarLayout
     flag mapping end*/
 }

@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ralvilia.visiongoal.R;
-import com.ralvilia.visiongoal.model.affirm.AffirmListModel;
+import com.ralvilia.visiongoal.model.VisionListModel;
 import com.ralvilia.visiongoal.utilities.CustomBinding;
 
 /**
- * Binds the activity_folder_affirmation_list layout to an AffirmListModel and shows either the
+ * Binds the activity_folder_affirmation_list layout to a VisionListModel and shows either the
  * list section or the empty-state section. Dirty bits: 1 means the included toolbar changed, 2
  * means the model changed, and 4 means a full rebind was requested.
  */
@@ -47,7 +47,7 @@ public class ActivityFolderAffirmationListBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recycler;
     @Nullable
-    private AffirmListModel mModel;
+    private VisionListModel mModel;
     @NonNull
     private final ImageView mboundView3;
     @NonNull
@@ -123,11 +123,11 @@ public class ActivityFolderAffirmationListBinding extends ViewDataBinding {
         if (11 != variableId) {
             return false;
         }
-        setModel((AffirmListModel) variable);
+        setModel((VisionListModel) variable);
         return true;
     }
 
-    public void setModel(@Nullable AffirmListModel Model) {
+    public void setModel(@Nullable VisionListModel Model) {
         // Moves the observer from the previous model to this one under local field 1 before the
         // field is replaced.
         updateRegistration(1, Model);
@@ -140,7 +140,7 @@ public class ActivityFolderAffirmationListBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public AffirmListModel getModel() {
+    public VisionListModel getModel() {
         return this.mModel;
     }
 
@@ -154,7 +154,7 @@ public class ActivityFolderAffirmationListBinding extends ViewDataBinding {
             case 0:
                 return onChangeIncludedToolbar((ToolbarBindingBinding) object, fieldId);
             case 1:
-                return onChangeModel((AffirmListModel) object, fieldId);
+                return onChangeModel((VisionListModel) object, fieldId);
             default:
                 return false;
         }
@@ -170,7 +170,7 @@ public class ActivityFolderAffirmationListBinding extends ViewDataBinding {
         return true;
     }
 
-    private boolean onChangeModel(AffirmListModel Model, int fieldId) {
+    private boolean onChangeModel(VisionListModel Model, int fieldId) {
         // Only field id 0 marks the model dirty. A change reported with any other field id
         // triggers no rebind.
         if (fieldId != 0) {
@@ -196,7 +196,7 @@ public class ActivityFolderAffirmationListBinding extends ViewDataBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        AffirmListModel model = this.mModel;
+        VisionListModel model = this.mModel;
         int j = 0;
         // Runs on a model change (2) or a full rebind (4). A toolbar-only change (1) skips all
         // model reads.

@@ -1,157 +1,357 @@
 package com.ralvilia.visiongoal.databinding;
 
-import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBindingComponent;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvilia.visiongoal.R;
+import com.ralvilia.visiongoal.activities.HomeActivity;
+import com.ralvilia.visiongoal.utilities.FullDrawerLayout;
+
+import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Binding for activity_home with no variables or expressions; it only exposes views by id. Its
- * single dirty bit (1) exists only so that the first pass runs and clears it.
+ * Typed handle to the views of activity_home: the drawer with its rows and header, and the
+ * custom_home include. Clicks on the drawer rows go to the HomeActivity set as layoutClick.
  */
-public class ActivityHomeBinding extends ViewDataBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    @NonNull
-    public final CardView affirmation;
-    @NonNull
-    public final DrawerLayout drawerLayout;
-    @NonNull
-    public final ImageView img;
-    @NonNull
-    public final CardView journal;
-    @NonNull
-    public final CardView lifePurpose;
-    @NonNull
-    public final LinearLayout linDrawerTop;
-    @NonNull
-    public final RecyclerView recyclerDrawer;
-    @NonNull
-    public final TextView textQuoteOfTheDay;
-    @NonNull
-    public final Toolbar toolbar;
-    @NonNull
-    public final CardView vision;
-    private long mDirtyFlags;
+public abstract class ActivityHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView Appname;
 
-    static {
-        sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.vision, 2);
-        sViewsWithIds.put(R.id.lifePurpose, 3);
-        sViewsWithIds.put(R.id.affirmation, 4);
-        sViewsWithIds.put(R.id.journal, 5);
-        sViewsWithIds.put(R.id.linDrawerTop, 6);
-        sViewsWithIds.put(R.id.img, 7);
-        sViewsWithIds.put(R.id.textQuoteOfTheDay, 8);
-        sViewsWithIds.put(R.id.recyclerDrawer, 9);
-    }
+  @NonNull
+  public final LinearLayout ad;
 
-    public ActivityHomeBinding(@NonNull DataBindingComponent DataBindingComponent, @NonNull View root) {
-        // Zero observed fields, so onFieldChange never has a change to report.
-        super(DataBindingComponent, root, 0);
-        this.mDirtyFlags = -1;
-        // Ten slots: the root takes 0 and the nine ids listed above take 1 to 9, in that order.
-        Object[] bindings = mapBindings(DataBindingComponent, root, 10, sIncludes, sViewsWithIds);
-        this.affirmation = (CardView) bindings[4];
-        this.drawerLayout = (DrawerLayout) bindings[0];
-        // Only the root carried a binding tag. The other views keep whatever tags they have.
-        this.drawerLayout.setTag((Object) null);
-        this.img = (ImageView) bindings[7];
-        this.journal = (CardView) bindings[5];
-        this.lifePurpose = (CardView) bindings[3];
-        this.linDrawerTop = (LinearLayout) bindings[6];
-        this.recyclerDrawer = (RecyclerView) bindings[9];
-        this.textQuoteOfTheDay = (TextView) bindings[8];
-        this.toolbar = (Toolbar) bindings[1];
-        this.vision = (CardView) bindings[2];
-        setRootTag(root);
-        invalidateAll();
-    }
+  @NonNull
+  public final TextView adtxt;
 
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 1;
-        }
-        requestRebind();
-    }
+  @NonNull
+  public final LinearLayout affirmationofday;
 
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0) {
-                return true;
-            }
-            return false;
-        }
-    }
+  @NonNull
+  public final ImageView affrmationarrow;
 
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        // This binding holds no variables. Every id is reported as handled and the value is
-        // dropped.
-        return true;
-    }
+  @NonNull
+  public final TextView affrmationtxt;
 
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+  @NonNull
+  public final LinearLayout appLock;
 
-    protected void executeBindings() {
-        synchronized (this) {
-            // There is nothing to bind. Clearing the flag is what ends the pending state reported
-            // by hasPendingBindings.
-            this.mDirtyFlags = 0;
-        }
-    }
+  @NonNull
+  public final ImageView arrow;
 
-    @NonNull
-    public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public final ImageView backupArrow;
 
-    @NonNull
-    public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityHomeBinding) DataBindingUtil.inflate(inflater, (int) R.layout.activity_home, root, attachToRoot, bindingComponent);
-    }
+  @NonNull
+  public final LinearLayout backupRestore;
 
-    @NonNull
-    public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public final TextView backuptxt;
 
-    @NonNull
-    public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        // Inflated without a parent, so no container layout params reach the root view.
-        return bind(inflater.inflate(R.layout.activity_home, (ViewGroup) null, false), bindingComponent);
-    }
+  @NonNull
+  public final RelativeLayout btn;
 
-    @NonNull
-    public static ActivityHomeBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public final RelativeLayout circle;
 
-    @NonNull
-    public static ActivityHomeBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        // A view whose tag names a different layout throws rather than being mapped into the wrong
-        // slots.
-        if ("layout/activity_home_0".equals(view.getTag())) {
-            return new ActivityHomeBinding(bindingComponent, view);
-        }
-        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-    }
+  @NonNull
+  public final ImageView circlecancle;
+
+  @NonNull
+  public final LinearLayout dashBoard;
+
+  @NonNull
+  public final TextView dashBoardtxt;
+
+  @NonNull
+  public final FullDrawerLayout drawerLayout;
+
+  @NonNull
+  public final CircleImageView dwIcon;
+
+  @NonNull
+  public final TextView emailId;
+
+  @NonNull
+  public final LinearLayout feedback;
+
+  @NonNull
+  public final ImageView feedbackarrow;
+
+  @NonNull
+  public final TextView feedbacktxt;
+
+  @NonNull
+  public final FrameLayout frame;
+
+  @NonNull
+  public final ImageView inBackupRestore;
+
+  @NonNull
+  public final CustomHomeBinding includedMainView;
+
+  @NonNull
+  public final ImageView ivad;
+
+  @NonNull
+  public final ImageView ivaffrmation;
+
+  @NonNull
+  public final ImageView ivdashBoard;
+
+  @NonNull
+  public final ImageView ivfeedback;
+
+  @NonNull
+  public final ImageView ivnotification;
+
+  @NonNull
+  public final ImageView ivprivacyPolicy;
+
+  @NonNull
+  public final ImageView ivrateus;
+
+  @NonNull
+  public final ImageView ivsetting;
+
+  @NonNull
+  public final ImageView ivshare;
+
+  @NonNull
+  public final ImageView ivteamsOfService;
+
+  @NonNull
+  public final RelativeLayout llProfile;
+
+  @NonNull
+  public final LinearLayout llToolbar;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final LinearLayout notification;
+
+  @NonNull
+  public final ImageView notificationarrow;
+
+  @NonNull
+  public final TextView notificationtxt;
+
+  @NonNull
+  public final TextView premiumVersion;
+
+  @NonNull
+  public final ImageView priteamsOfService;
+
+  @NonNull
+  public final LinearLayout privacyPolicy;
+
+  @NonNull
+  public final ImageView privacyPolicyarrow;
+
+  @NonNull
+  public final TextView privacyPolicytxt;
+
+  @NonNull
+  public final CardView proVersion;
+
+  @NonNull
+  public final LinearLayout rateus;
+
+  @NonNull
+  public final ImageView rateusarrow;
+
+  @NonNull
+  public final TextView rateustxt;
+
+  @NonNull
+  public final NestedScrollView recyclerDrawer;
+
+  @NonNull
+  public final RelativeLayout rlBottom;
+
+  @NonNull
+  public final LinearLayout setting;
+
+  @NonNull
+  public final ImageView settingarrow;
+
+  @NonNull
+  public final TextView settingtxt;
+
+  @NonNull
+  public final LinearLayout share;
+
+  @NonNull
+  public final ImageView sharearrow;
+
+  @NonNull
+  public final TextView sharetxt;
+
+  @NonNull
+  public final Switch switchappLocak;
+
+  @NonNull
+  public final LinearLayout teamsOfService;
+
+  @NonNull
+  public final TextView teamsOfServicetxt;
+
+  @NonNull
+  public final RelativeLayout title;
+
+  @NonNull
+  public final RelativeLayout titleName;
+
+  @NonNull
+  public final LinearLayout txtAdd;
+
+  @Bindable
+  protected HomeActivity mLayoutClick;
+
+  /**
+   * Arguments follow the field order.
+   */
+  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView Appname, LinearLayout ad, TextView adtxt, LinearLayout affirmationofday,
+      ImageView affrmationarrow, TextView affrmationtxt, LinearLayout appLock, ImageView arrow,
+      ImageView backupArrow, LinearLayout backupRestore, TextView backuptxt, RelativeLayout btn,
+      RelativeLayout circle, ImageView circlecancle, LinearLayout dashBoard, TextView dashBoardtxt,
+      FullDrawerLayout drawerLayout, CircleImageView dwIcon, TextView emailId,
+      LinearLayout feedback, ImageView feedbackarrow, TextView feedbacktxt, FrameLayout frame,
+      ImageView inBackupRestore, CustomHomeBinding includedMainView, ImageView ivad,
+      ImageView ivaffrmation, ImageView ivdashBoard, ImageView ivfeedback,
+      ImageView ivnotification, ImageView ivprivacyPolicy, ImageView ivrateus, ImageView ivsetting,
+      ImageView ivshare, ImageView ivteamsOfService, RelativeLayout llProfile,
+      LinearLayout llToolbar, TextView name, LinearLayout notification,
+      ImageView notificationarrow, TextView notificationtxt, TextView premiumVersion,
+      ImageView priteamsOfService, LinearLayout privacyPolicy, ImageView privacyPolicyarrow,
+      TextView privacyPolicytxt, CardView proVersion, LinearLayout rateus, ImageView rateusarrow,
+      TextView rateustxt, NestedScrollView recyclerDrawer, RelativeLayout rlBottom,
+      LinearLayout setting, ImageView settingarrow, TextView settingtxt, LinearLayout share,
+      ImageView sharearrow, TextView sharetxt, Switch switchappLocak, LinearLayout teamsOfService,
+      TextView teamsOfServicetxt, RelativeLayout title, RelativeLayout titleName,
+      LinearLayout txtAdd) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.Appname = Appname;
+    this.ad = ad;
+    this.adtxt = adtxt;
+    this.affirmationofday = affirmationofday;
+    this.affrmationarrow = affrmationarrow;
+    this.affrmationtxt = affrmationtxt;
+    this.appLock = appLock;
+    this.arrow = arrow;
+    this.backupArrow = backupArrow;
+    this.backupRestore = backupRestore;
+    this.backuptxt = backuptxt;
+    this.btn = btn;
+    this.circle = circle;
+    this.circlecancle = circlecancle;
+    this.dashBoard = dashBoard;
+    this.dashBoardtxt = dashBoardtxt;
+    this.drawerLayout = drawerLayout;
+    this.dwIcon = dwIcon;
+    this.emailId = emailId;
+    this.feedback = feedback;
+    this.feedbackarrow = feedbackarrow;
+    this.feedbacktxt = feedbacktxt;
+    this.frame = frame;
+    this.inBackupRestore = inBackupRestore;
+    this.includedMainView = includedMainView;
+    this.ivad = ivad;
+    this.ivaffrmation = ivaffrmation;
+    this.ivdashBoard = ivdashBoard;
+    this.ivfeedback = ivfeedback;
+    this.ivnotification = ivnotification;
+    this.ivprivacyPolicy = ivprivacyPolicy;
+    this.ivrateus = ivrateus;
+    this.ivsetting = ivsetting;
+    this.ivshare = ivshare;
+    this.ivteamsOfService = ivteamsOfService;
+    this.llProfile = llProfile;
+    this.llToolbar = llToolbar;
+    this.name = name;
+    this.notification = notification;
+    this.notificationarrow = notificationarrow;
+    this.notificationtxt = notificationtxt;
+    this.premiumVersion = premiumVersion;
+    this.priteamsOfService = priteamsOfService;
+    this.privacyPolicy = privacyPolicy;
+    this.privacyPolicyarrow = privacyPolicyarrow;
+    this.privacyPolicytxt = privacyPolicytxt;
+    this.proVersion = proVersion;
+    this.rateus = rateus;
+    this.rateusarrow = rateusarrow;
+    this.rateustxt = rateustxt;
+    this.recyclerDrawer = recyclerDrawer;
+    this.rlBottom = rlBottom;
+    this.setting = setting;
+    this.settingarrow = settingarrow;
+    this.settingtxt = settingtxt;
+    this.share = share;
+    this.sharearrow = sharearrow;
+    this.sharetxt = sharetxt;
+    this.switchappLocak = switchappLocak;
+    this.teamsOfService = teamsOfService;
+    this.teamsOfServicetxt = teamsOfServicetxt;
+    this.title = title;
+    this.titleName = titleName;
+    this.txtAdd = txtAdd;
+  }
+
+  public abstract void setLayoutClick(@Nullable HomeActivity layoutClick);
+
+  @Nullable
+  public HomeActivity getLayoutClick() {
+    return mLayoutClick;
+  }
+
+  @NonNull
+  public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R.layout.activity_home, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R.layout.activity_home, null, false, component);
+  }
+
+  public static ActivityHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityHomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityHomeBinding)bind(component, view, R.layout.activity_home);
+  }
 }

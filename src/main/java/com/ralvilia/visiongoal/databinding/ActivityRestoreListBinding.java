@@ -35,7 +35,7 @@ public class ActivityRestoreListBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView txtPath;
     @Nullable
-    private com.ralvilia.visiongoal.backupRestore.RestoreListModel mModel;
+    private com.ralvilia.visiongoal.model.VisionListModel mModel;
 
     // Number of Views in the layout to be bound
     private static final int TOTAL_VIEWS = 9;
@@ -152,7 +152,7 @@ public class ActivityRestoreListBinding extends ViewDataBinding {
         // 11 is the variable id for the model, the same id sent by notifyPropertyChanged in
         // setModel. Any other id returns false and is ignored.
         if (11 == variableId) {
-            setModel((com.ralvilia.visiongoal.backupRestore.RestoreListModel) variable);
+            setModel((com.ralvilia.visiongoal.model.VisionListModel) variable);
         }
         else {
             variableSet = false;
@@ -160,7 +160,7 @@ public class ActivityRestoreListBinding extends ViewDataBinding {
             return variableSet;
     }
 
-    public void setModel(@Nullable com.ralvilia.visiongoal.backupRestore.RestoreListModel Model) {
+    public void setModel(@Nullable com.ralvilia.visiongoal.model.VisionListModel Model) {
         // Moves the change listener from the old model to the new one before storing it. Passing
         // null only removes the old listener.
         updateRegistration(modelID, Model);
@@ -172,7 +172,7 @@ public class ActivityRestoreListBinding extends ViewDataBinding {
         super.requestRebind();
     }
     @Nullable
-    public com.ralvilia.visiongoal.backupRestore.RestoreListModel getModel() {
+    public com.ralvilia.visiongoal.model.VisionListModel getModel() {
         return mModel;
     }
 
@@ -214,7 +214,7 @@ public class ActivityRestoreListBinding extends ViewDataBinding {
             case includedToolbarID :
                 return onChangeIncludedToolbar((com.ralvilia.visiongoal.databinding.ToolbarBindingBinding) object, fieldId);
             case modelID :
-                return onChangeModel((com.ralvilia.visiongoal.backupRestore.RestoreListModel) object, fieldId);
+                return onChangeModel((com.ralvilia.visiongoal.model.VisionListModel) object, fieldId);
         }
         return false;
     }
@@ -228,7 +228,7 @@ public class ActivityRestoreListBinding extends ViewDataBinding {
             return true;
         }
         return false;
-    }private boolean onChangeModel(com.ralvilia.visiongoal.backupRestore.RestoreListModel Model, int fieldId) {
+    }private boolean onChangeModel(com.ralvilia.visiongoal.model.VisionListModel Model, int fieldId) {
         // Only a whole-object change of the model (fieldId 0) marks bit 0x2. Other field ids
         // return false.
         if (fieldId == 0) {
@@ -254,7 +254,7 @@ public class ActivityRestoreListBinding extends ViewDataBinding {
         boolean isListDatamLinDataAndroidxDatabindingViewDataBindingSafeUnboxViewGONEViewVISIBLE = false;
         boolean isListDatamLinNoDataAndroidxDatabindingViewDataBindingSafeUnboxViewVISIBLEViewGONE = false;
         int modelNoDataIcon = 0;
-        com.ralvilia.visiongoal.backupRestore.RestoreListModel model = mModel;
+        com.ralvilia.visiongoal.model.VisionListModel model = mModel;
         int isListDatamLinDataAndroidxDatabindingViewDataBindingSafeUnboxViewGONEViewVISIBLEViewGONEViewVISIBLE = 0;
         int isListDatamLinNoDataAndroidxDatabindingViewDataBindingSafeUnboxViewVISIBLEViewGONEViewGONEViewVISIBLE = 0;
 

@@ -24,6 +24,8 @@ public class AddCategoryDialogBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.Button cancelAction;
     @NonNull
+    public final android.widget.EditText catName;
+    @NonNull
     public final android.widget.EditText message;
     @NonNull
     public final android.widget.Button okAction;
@@ -31,7 +33,7 @@ public class AddCategoryDialogBinding extends ViewDataBinding {
     public final android.widget.TextView title;
 
     // Number of Views in the layout to be bound
-    private static final int TOTAL_VIEWS = 5;
+    private static final int TOTAL_VIEWS = 6;
 
     // Views requiring binding
     private static final int VIEWS_REQUIRED = 0;
@@ -51,6 +53,7 @@ public class AddCategoryDialogBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.message, 2);
         sViewsWithIds.put(R.id.cancelAction, 3);
         sViewsWithIds.put(R.id.okAction, 4);
+        sViewsWithIds.put(R.id.catName, 5);
     }
 
     public AddCategoryDialogBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -62,6 +65,8 @@ public class AddCategoryDialogBinding extends ViewDataBinding {
 
         // bind views
         this.cancelAction = (android.widget.Button) bindings[3];
+
+        this.catName = (android.widget.EditText) bindings[5];
 
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clears only the root's marker tag. The id-found views carry none.

@@ -13,10 +13,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralvilia.visiongoal.R;
-import com.ralvilia.visiongoal.model.affirm.AffirmListModel;
+import com.ralvilia.visiongoal.model.VisionListModel;
 
 /**
- * Binds an AffirmListModel to the list screen. Exactly one of two sections shows: linData for
+ * Binds a VisionListModel to the list screen. Exactly one of two sections shows: linData for
  * content or linNoData for the empty state.
  */
 public class FragmentAllActiveListBinding extends ViewDataBinding {
@@ -61,7 +61,7 @@ public class FragmentAllActiveListBinding extends ViewDataBinding {
     public final androidx.core.widget.NestedScrollView scrollRoot;
     // variables
     @Nullable
-    private AffirmListModel mModel;
+    private VisionListModel mModel;
 
     public FragmentAllActiveListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Local field 0 is the model, the same index used by updateRegistration and onFieldChange.
@@ -113,7 +113,7 @@ public class FragmentAllActiveListBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (11 == variableId) {
-            setModel((AffirmListModel) variable);
+            setModel((VisionListModel) variable);
         }
         else {
             variableSet = false;
@@ -121,7 +121,7 @@ public class FragmentAllActiveListBinding extends ViewDataBinding {
             return variableSet;
     }
 
-    public void setModel(@Nullable AffirmListModel Model) {
+    public void setModel(@Nullable VisionListModel Model) {
         // Moves the listener to the new model. A null model only unregisters.
         updateRegistration(0, Model);
         this.mModel = Model;
@@ -132,7 +132,7 @@ public class FragmentAllActiveListBinding extends ViewDataBinding {
         super.requestRebind();
     }
     @Nullable
-    public AffirmListModel getModel() {
+    public VisionListModel getModel() {
         return mModel;
     }
 
@@ -140,11 +140,11 @@ public class FragmentAllActiveListBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModel((AffirmListModel) object, fieldId);
+                return onChangeModel((VisionListModel) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModel(AffirmListModel Model, int fieldId) {
+    private boolean onChangeModel(VisionListModel Model, int fieldId) {
         // Only a whole-object notification (id 0) refreshes the views. Notifications for a single
         // property return false and leave every view as it is.
         if (fieldId == 0) {
@@ -168,7 +168,7 @@ public class FragmentAllActiveListBinding extends ViewDataBinding {
         boolean notModelListData = false;
         boolean modelListData = false;
         java.lang.String modelNoDataDetail = null;
-        com.ralvilia.visiongoal.model.affirm.AffirmListModel model = mModel;
+        com.ralvilia.visiongoal.model.VisionListModel model = mModel;
         int modelListDataLinNoDataVISIBLELinDataGONE = 0;
         int modelListDataLinNoDataVISIBLELinDataGONE1 = 0;
 

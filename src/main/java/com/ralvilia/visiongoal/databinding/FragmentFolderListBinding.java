@@ -11,7 +11,7 @@ import com.ralvilia.visiongoal.R;
 
 /**
  * Binding for fragment_folder_list. It shows either the list container or the empty-state panel,
- * driven by one FolderListModel.
+ * driven by one VisionListModel.
  */
 public class FragmentFolderListBinding extends ViewDataBinding {
     @Nullable
@@ -37,7 +37,7 @@ public class FragmentFolderListBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recycler;
     // variables
     @Nullable
-    private com.ralvilia.visiongoal.model.affirm.FolderListModel mModel;
+    private com.ralvilia.visiongoal.model.VisionListModel mModel;
 
     /**
      * -1 marks every bit dirty until the constructor's invalidateAll sets it to 0x2.
@@ -95,7 +95,7 @@ public class FragmentFolderListBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 11 is the binding id of the "model" variable
         if (11 == variableId) {
-            setModel((com.ralvilia.visiongoal.model.affirm.FolderListModel) variable);
+            setModel((com.ralvilia.visiongoal.model.VisionListModel) variable);
         }
         else {
             // Unknown ids return false, so the caller can tell that this layout has no such
@@ -105,7 +105,7 @@ public class FragmentFolderListBinding extends ViewDataBinding {
             return variableSet;
     }
 
-    public void setModel(@Nullable com.ralvilia.visiongoal.model.affirm.FolderListModel Model) {
+    public void setModel(@Nullable com.ralvilia.visiongoal.model.VisionListModel Model) {
         // Moves the observer in local slot 0 to the new model, so a previous model no longer
         // triggers rebinds of this binding.
         updateRegistration(0, Model);
@@ -117,7 +117,7 @@ public class FragmentFolderListBinding extends ViewDataBinding {
         super.requestRebind();
     }
     @Nullable
-    public com.ralvilia.visiongoal.model.affirm.FolderListModel getModel() {
+    public com.ralvilia.visiongoal.model.VisionListModel getModel() {
         return mModel;
     }
 
@@ -125,7 +125,7 @@ public class FragmentFolderListBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModel((com.ralvilia.visiongoal.model.affirm.FolderListModel) object, fieldId);
+                return onChangeModel((com.ralvilia.visiongoal.model.VisionListModel) object, fieldId);
         }
         return false;
     }
@@ -134,7 +134,7 @@ public class FragmentFolderListBinding extends ViewDataBinding {
      * single property returns false, so views refresh only on field id 0, setModel or
      * invalidateAll.
      */
-    private boolean onChangeModel(com.ralvilia.visiongoal.model.affirm.FolderListModel Model, int fieldId) {
+    private boolean onChangeModel(com.ralvilia.visiongoal.model.VisionListModel Model, int fieldId) {
         // field id 0 means that all properties changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -158,7 +158,7 @@ public class FragmentFolderListBinding extends ViewDataBinding {
         boolean modelListData = false;
         java.lang.String modelNoDataText = null;
         int modelNoDataIcon = 0;
-        com.ralvilia.visiongoal.model.affirm.FolderListModel model = mModel;
+        com.ralvilia.visiongoal.model.VisionListModel model = mModel;
         int androidxDatabindingViewDataBindingSafeUnboxModelListDataViewVISIBLEViewGONE = 0;
         int androidxDatabindingViewDataBindingSafeUnboxModelListDataViewVISIBLEViewGONE1 = 0;
 

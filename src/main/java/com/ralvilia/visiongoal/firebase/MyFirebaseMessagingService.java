@@ -46,7 +46,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if (remoteMessage.getData().size() > 0) {
              type = remoteMessage.getData().get("type");
             // Other type values are ignored, so no notification record is stored for them.
-            if(type.equals("1"))
+            if("1".equals(type))
             {
                 postModel = new PostModel(remoteMessage.getData().get("postid"), remoteMessage.getData().get("text"), remoteMessage.getData().get("subject"));
                 PostNotification(this, postModel);

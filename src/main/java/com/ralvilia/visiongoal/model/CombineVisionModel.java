@@ -1,5 +1,8 @@
 package com.ralvilia.visiongoal.model;
 
+import androidx.room.Embedded;
+import androidx.room.Ignore;
+
 import java.util.Objects;
 
 /**
@@ -7,6 +10,7 @@ import java.util.Objects;
  * parcelable.
  */
 public class CombineVisionModel {
+    @Embedded
     VisionModel visionModel;
     long iTime;
 
@@ -20,6 +24,7 @@ public class CombineVisionModel {
 
     String iName;
 
+    @Ignore
     public CombineVisionModel(VisionModel visionModel) {
         this.visionModel = visionModel;
     }

@@ -148,11 +148,11 @@ public class RegisterModel implements Parcelable {
     }
 
     /**
-     * A name that is empty after trimming, such as "  ", is reported as "NoName". Any other name
-     * is returned unchanged, including its surrounding spaces.
+     * A missing name, or one that is empty after trimming, such as "  ", is reported as "NoName".
+     * Any other name is returned unchanged, including its surrounding spaces.
      */
     public String getUser_name() {
-        if (user_name.trim().isEmpty()) {
+        if (user_name == null || user_name.trim().isEmpty()) {
             return "NoName";
         }
         return user_name;

@@ -1,7 +1,46 @@
 package com.ralvilia.visiongoal.utilities;
 
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.util.Patterns;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import com.google.gson.Gson;
+import com.ralvilia.visiongoal.R;
+import com.ralvilia.visiongoal.adapters.BoardAdapter;
+import com.ralvilia.visiongoal.model.FontModel;
+import com.ralvilia.visiongoal.model.ImageModel;
+import com.ralvilia.visiongoal.model.post.PostModel;
+import com.ralvilia.visiongoal.model.toolbar.ToolModel;
+import com.ralvilia.visiongoal.retrofit.ApiUtils;
+
+import org.apache.commons.text.StringEscapeUtils;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 import java.util.Locale;
+import java.util.UUID;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Shared keys, codes and formats. Each value must match what every reader and writer of it
@@ -264,4 +303,254 @@ public class Constants {
      * Sits beside MAIN_ACTIVITY_ADD_CODE (101), so it must not be renumbered into 101–103.
      */
     public static final int VISION_REQUEST_CODE = 100;
+
+    /* Keys shared between screens */
+    public static final String IS_UPDATED = "IS_UPDATED";
+    public static final String REGISTER_MODEL = "REGISTER_MODEL";
+    public static final String IS_FROMPOST = "IS_FROMPOST";
+
+    /**
+     * Prefix of the asset-relative image paths (ImageModel.getImageUrl) for loading with Glide.
+     */
+    public static final String ASSEST_PATH = PATH_ASSET;
+
+    public static final SimpleDateFormat DATE_FORMAT_DATE_NEW = new SimpleDateFormat("dd MMM yyyy, hh:mm a", locale);
+
+    /**
+     * Prefixes of the texts encrypted for the server: the session token and the password.
+     */
+    public static final String token = "VisionGoalToken";
+    public static final String token_Pwd = "VisionGoalPwd";
+
+    /**
+     * The app's fixed AES keys (16 bytes each) for the session token and the password.
+     */
+    public static SecretKey generateKey() {
+        return new SecretKeySpec("VisionGoal#Key01".getBytes(StandardCharsets.UTF_8), "AES");
+    }
+
+    public static SecretKey generateKeyPassword() {
+        return new SecretKeySpec("VisionGoal#Pwd01".getBytes(StandardCharsets.UTF_8), "AES");
+    }
+
+    /**
+     * AES/ECB: the same text and key always give the same Base64 string, so the server can compare
+     * an encrypted password with the one it stored.
+     */
+    public static String encryptMsg(String message, SecretKey secret) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, secret);
+            return Base64.encodeToString(cipher.doFinal(message.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static String getUniqueId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static void toastShort(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void Snackbar(View view, String message) {
+        com.google.android.material.snackbar.Snackbar.make(view, message, com.google.android.material.snackbar.Snackbar.LENGTH_SHORT).show();
+    }
+
+    public static boolean isInternetConnection(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    public static boolean isConnected(Context context) {
+        return isInternetConnection(context);
+    }
+
+    public static void hideKeyboard(Activity activity) {
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(), 0);
+    }
+
+    public static boolean isValidEmail(String email) {
+        return !TextUtils.isEmpty(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches();
+    }
+
+    /**
+     * Folder of the custom boards' JPEG files.
+     */
+    public static String getPathTemp(Context context) {
+        return folder(context, "Boards").getAbsolutePath();
+    }
+
+    /**
+     * The single file the community profile photo is compressed into before upload.
+     */
+    public static File profilePicStoreParent(Context context) {
+        return new File(folder(context, "Profile"), "profile.jpg");
+    }
+
+    /**
+     * Path of a file named imageName in the profile photo's folder.
+     */
+    public static String getPathOfImage(String imageName, Context context) {
+        return new File(folder(context, "Profile"), imageName).getAbsolutePath();
+    }
+
+    static File folder(Context context, String name) {
+        File dir = new File(context.getFilesDir(), name);
+        dir.mkdirs();
+        return dir;
+    }
+
+    public static Bitmap uriToBitmap(Uri uri, Context context) {
+        try (ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r")) {
+            return BitmapFactory.decodeFileDescriptor(descriptor.getFileDescriptor());
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * Pads the bitmap to a square, the same way BoardAdapter.setSquareBitmap does: a side above
+     * 1500 px is scaled down first, and color 999 fills the background with a blurred copy of the
+     * image (blur clamped to 1..25), any other value with that colour.
+     */
+    public static Bitmap setSquareBitmap(Bitmap bitmap, int color, int blur, Context context) {
+        if (bitmap.getWidth() > bitmap.getHeight() && bitmap.getWidth() > 1500) {
+            bitmap = CropUtill.m5133b(bitmap, 1500);
+        } else if (bitmap.getHeight() > bitmap.getWidth() && bitmap.getHeight() > 1500) {
+            bitmap = CropUtill.m5115a(bitmap, 1500);
+        }
+        int side = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        Bitmap output = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(output);
+        if (color == 999) {
+            SquareBitmapProperty transformer = SquareBitmapProperty.m5050a(context);
+            transformer.mo6380a(BoardAdapter.clamp(blur, 1, 25));
+            canvas.drawBitmap(CropUtill.m5116a(transformer.mo6378a(bitmap), side, side), 0, 0, null);
+        } else {
+            canvas.drawColor(color);
+        }
+        canvas.drawBitmap(bitmap, (side - bitmap.getWidth()) / 2f, (side - bitmap.getHeight()) / 2f, null);
+        return output;
+    }
+
+    /**
+     * Bases of the meditation tracks and images, on the meditation API's server.
+     */
+    public static String getMp3link() {
+        return ApiUtils.BASE_URL_VISION + ApiUtils.prefix + "tracks/";
+    }
+
+    public static String getMediImage() {
+        return ApiUtils.BASE_URL_VISION + ApiUtils.prefix + "images/";
+    }
+
+    public static String modelToJson(Object model) {
+        return new Gson().toJson(model);
+    }
+
+    /**
+     * Reads a stored notification's JSON back; type 1 (a new post) is the only type stored.
+     */
+    public static Object jsonToModel(String json, int type) {
+        return type == 1 ? new Gson().fromJson(json, PostModel.class) : null;
+    }
+
+    /**
+     * Undoes the Java escapes that posts are sent with.
+     */
+    public static String getEscapeString(String text) {
+        return StringEscapeUtils.unescapeJava(text);
+    }
+
+    public static String getFormattedDate(long millis, SimpleDateFormat format) {
+        return format.format(new Date(millis));
+    }
+
+    private static List<ImageModel> assetImages(String... paths) {
+        List<ImageModel> list = new ArrayList<>();
+        for (String path : paths) {
+            list.add(new ImageModel(path));
+        }
+        return list;
+    }
+
+    /**
+     * The avatars offered as "my picture".
+     */
+    public static List<ImageModel> MyImageList() {
+        return assetImages("AVATAR/avatar_1.png", "AVATAR/avatar_2.png", "AVATAR/avatar_3.png",
+                "AVATAR/avatar_4.png", "AVATAR/avatar_5.png", "AVATAR/avatar_6.png");
+    }
+
+    /**
+     * The board editor's tools, in the order of CreateBoardActivity.clickByPosition: image,
+     * sticker, background, text, pen, eraser, emoji.
+     */
+    public static List<ToolModel> getList() {
+        List<ToolModel> list = new ArrayList<>();
+        int[] icons = {R.drawable.thumbnail_image, R.drawable.sticker_bg, R.drawable.place_holder,
+                R.drawable.ic_edit, R.drawable.journal_new, R.drawable.ic_close, R.drawable.like1};
+        for (int icon : icons) {
+            list.add(new ToolModel(icon));
+        }
+        return list;
+    }
+
+    public static List<ImageModel> backgroundImageList() {
+        return assetImages("BACKGROUND/image_1.jpg", "BACKGROUND/image_2.jpg", "BACKGROUND/image_3.jpg",
+                "BACKGROUND/image_40.jpg");
+    }
+
+    public static List<ImageModel> emojiList() {
+        return assetImages("EMOJI/emoji_1.png", "EMOJI/emoji_2.png", "EMOJI/emoji_3.png", "EMOJI/emoji_4.png");
+    }
+
+    public static List<ImageModel> loveList() {
+        return assetImages("STICKER/LOVE/love_1.png", "STICKER/LOVE/love_2.png", "STICKER/LOVE/love_3.png");
+    }
+
+    public static List<ImageModel> stickerList() {
+        return assetImages("STICKER/STICKER/sticker_1.png", "STICKER/STICKER/sticker_2.png", "STICKER/STICKER/sticker_3.png");
+    }
+
+    public static List<ImageModel> healthList() {
+        return assetImages("STICKER/HEALTH/health_1.png", "STICKER/HEALTH/health_2.png", "STICKER/HEALTH/health_3.png");
+    }
+
+    public static List<ImageModel> travelList() {
+        return assetImages("STICKER/TRAVEL/travel_1.png", "STICKER/TRAVEL/travel_2.png", "STICKER/TRAVEL/travel_3.png");
+    }
+
+    public static List<ImageModel> assestList() {
+        return assetImages("STICKER/ASSEST/assest_1.png", "STICKER/ASSEST/assest_2.png", "STICKER/ASSEST/assest_3.png");
+    }
+
+    public static List<ImageModel> moneyList() {
+        return assetImages("STICKER/MONEY/money_1.png", "STICKER/MONEY/money_2.png", "STICKER/MONEY/money_3.png");
+    }
+
+    public static List<ImageModel> jobList() {
+        return assetImages("STICKER/JOB/job_1.png", "STICKER/JOB/job_2.png", "STICKER/JOB/job_3.png");
+    }
+
+    public static List<ImageModel> otherList() {
+        return assetImages("STICKER/OTHER/other_1.png", "STICKER/OTHER/other_2.png", "STICKER/OTHER/other_3.png");
+    }
+
+    /**
+     * The text tool's fonts; the font name is an asset path for Typeface.createFromAsset.
+     */
+    public static List<FontModel> getFontList() {
+        List<FontModel> list = new ArrayList<>();
+        list.add(new FontModel("Roboto", "fonts/roboto_regular.ttf"));
+        list.add(new FontModel("Bold", "fonts/bold.ttf"));
+        list.add(new FontModel("Regular", "fonts/regular.ttf"));
+        return list;
+    }
 }

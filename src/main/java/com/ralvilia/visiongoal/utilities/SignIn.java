@@ -142,11 +142,11 @@ public class SignIn {
             // Constants.generateKey().
             String ID = Constants.encryptMsg(Constants.token + "-" + id, Constants.generateKey());
 
-            RegisterModel registermodel = new RegisterModel(Email, Name, ImageUrl.toString(), ID, "google");
+            RegisterModel registermodel = new RegisterModel(Email, Name, ImageUrl == null ? "" : ImageUrl.toString(), ID, "google");
             GoogleSinIn(registermodel);
 
         } catch (Exception e) {
-            // Any exception, including a null ImageUrl, is reported as a login failure.
+            // Any exception is reported as a login failure.
             onLoginListner.onFailed();
         }
     }

@@ -3,15 +3,24 @@ package com.ralvilia.visiongoal.model.image;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
 import java.util.Objects;
 
 /**
  * Parcelable value whose identity is Id alone. RefId, ImageName and currentMillis take no part in
  * equals or hashCode.
  */
+@Entity
 public class VisionImageModel implements Parcelable {
 
-    String Id, RefId, ImageName;
+    @PrimaryKey
+    @NonNull
+    String Id;
+    String RefId, ImageName;
     long currentMillis;
 
     public VisionImageModel() {
@@ -31,6 +40,7 @@ public class VisionImageModel implements Parcelable {
     /**
      * The argument order is name, id, refId, which differs from the field declaration order.
      */
+    @Ignore
     public VisionImageModel(String imageName, String id, String refId, long currentMillis) {
         ImageName = imageName;
         Id = id;

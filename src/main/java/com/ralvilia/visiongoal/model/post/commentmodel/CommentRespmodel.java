@@ -1,0 +1,34 @@
+package com.ralvilia.visiongoal.model.post.commentmodel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply carrying one comment: the new comment, or the liked comment with its new like count.
+ */
+public class CommentRespmodel {
+
+    @SerializedName("status")
+    @Expose
+    private String status;
+
+    @SerializedName("message")
+    @Expose
+    private String message;
+
+    @SerializedName("data")
+    @Expose
+    private CommentReqmodel data;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public CommentReqmodel getData() {
+        return data;
+    }
+}

@@ -1,0 +1,34 @@
+package com.ralvilia.visiongoal.model.post;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply carrying one post, as written by the server. status is the string "true" on success.
+ */
+public class postresponse {
+
+    @SerializedName("status")
+    @Expose
+    private String status;
+
+    @SerializedName("message")
+    @Expose
+    private String message;
+
+    @SerializedName("data")
+    @Expose
+    private PostModel data;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public PostModel getData() {
+        return data;
+    }
+}

@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowServiceManager;
 
 /**
  * The start command (README): the host's part, not a test of the app. Starts the server stand-in,
@@ -35,9 +34,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        int port = stubserver.StubServer.start(0);
-        System.setProperty("visiongoal.server", "http://127.0.0.1:" + port + "/");
-        ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false);
+        AppTestSupport.prepare();
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity shown = null;

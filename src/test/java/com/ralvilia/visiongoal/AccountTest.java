@@ -1,0 +1,419 @@
+package com.ralvilia.visiongoal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.ralvilia.visiongoal.activities.CommunityActivity;
+import com.ralvilia.visiongoal.activities.EditProfileActivity;
+import com.ralvilia.visiongoal.activities.ForgotPassActivity;
+import com.ralvilia.visiongoal.activities.LoginActivity;
+import com.ralvilia.visiongoal.activities.ProfileActivity;
+import com.ralvilia.visiongoal.activities.SignUpActivity;
+import com.ralvilia.visiongoal.model.RegisterModel;
+import com.ralvilia.visiongoal.model.post.PostModel;
+import com.ralvilia.visiongoal.model.post.model.UserModel;
+import com.ralvilia.visiongoal.model.post.model.statusmodel;
+import com.ralvilia.visiongoal.retrofit.ApiUtils;
+import com.ralvilia.visiongoal.utilities.AppPref;
+import com.yalantis.ucrop.UCrop;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Community account: J11-J14, J21-J23, J26, J27 and the rules they rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private static int count;
+    private Context app;
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.prepare();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    private static String email() {
+        return "acc" + (++count) + "-" + System.nanoTime() + "@mail.example";
+    }
+
+    private RegisterModel stored() {
+        return AppPref.getUserProfile(app);
+    }
+
+    private static statusmodel onServer(String email) throws Exception {
+        return ApiUtils.getAPIService().GetUserProfile(new UserModel(email)).execute().body();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+    }
+
+    /** Builds the screen that {@code from} started last, with the intent it started it with. */
+    private static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).peekNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+
+    /** Hands the result {@code child} finished with to the screen that started it. */
+    private static void giveBack(Activity child, Activity parent) {
+        assertTrue(child.isFinishing());
+        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+    }
+
+    private static String header(CommunityActivity community) {
+        return ((TextView) community.findViewById(R.id.TxtEmail)).getText().toString();
+    }
+
+    /** A community screen and the LoginActivity its header opens while signed out. */
+    private LoginActivity openLogin(CommunityActivity community) {
+        click(community, R.id.llProfile);
+        return next(community, LoginActivity.class);
+    }
+
+    /** An account made through the sign-up screen, then left signed out. */
+    private void account(String email, String password) throws Exception {
+        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
+        type(signUp, R.id.et_name, "Ann");
+        type(signUp, R.id.et_email, email);
+        type(signUp, R.id.et_password, password);
+        click(signUp, R.id.ll_create);
+        AppTestSupport.waitFor(() -> stored() != null);
+        AppPref.setUserProfile(app, null);
+    }
+
+    /** A signed-in account's community screen and its own profile, opened from the header. */
+    private ProfileActivity openOwnProfile(CommunityActivity community, String email) throws Exception {
+        account(email, "secret1");
+        LoginActivity login = openLogin(community);
+        logIn(login, email, "secret1");
+        giveBack(login, community);
+        click(community, R.id.llProfile);
+        return next(community, ProfileActivity.class);
+    }
+
+    private void logIn(LoginActivity login, String email, String password) throws Exception {
+        type(login, R.id.et_email, email);
+        type(login, R.id.et_password, password);
+        click(login, R.id.llSign_in);
+        AppTestSupport.waitFor(login::isFinishing);
+        assertTrue(shadowOf(login).getResultIntent().getBooleanExtra("SIGN_IN", false));
+    }
+
+    @Test
+    public void signUpFromTheCommunityHeaderStoresTheProfile() throws Exception { // J11
+        CommunityActivity community = Robolectric.buildActivity(CommunityActivity.class).setup().get();
+        LoginActivity login = openLogin(community);
+        click(login, R.id.ll_signup);
+        SignUpActivity signUp = next(login, SignUpActivity.class);
+        String email = email();
+        type(signUp, R.id.et_name, "Sam Signup");
+        type(signUp, R.id.et_email, email);
+        type(signUp, R.id.et_password, "secret1");
+        click(signUp, R.id.ll_create);
+        AppTestSupport.waitFor(signUp::isFinishing);
+
+        assertEquals("Sam Signup", stored().getUser_name());
+        assertEquals(email, stored().getUser_email());
+        assertNotNull(stored().getToken());
+        giveBack(signUp, login);
+        giveBack(login, community);
+        assertEquals(email, header(community));
+        assertEquals("true", onServer(email).getStatus());
+    }
+
+    @Test
+    public void logInWithEmailAndPassword() throws Exception { // J12
+        String email = email();
+        account(email, "secret1");
+        CommunityActivity community = Robolectric.buildActivity(CommunityActivity.class).setup().get();
+        LoginActivity login = openLogin(community);
+
+        type(login, R.id.et_email, email);
+        type(login, R.id.et_password, "wrong12");
+        click(login, R.id.llSign_in);
+        AppTestSupport.waitFor(() -> "Check your email or password".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(stored());
+
+        logIn(login, email, "secret1");
+        assertEquals("Ann", stored().getUser_name());
+        giveBack(login, community);
+        assertEquals(email, header(community));
+    }
+
+    @Test
+    public void googleSignInNeedsThePrivacyCheckAndCreatesTheAccount() throws Exception { // J13
+        String email = email();
+        System.setProperty("visiongoal.googleAccount", email + "|Gail Google|");
+        try {
+            CommunityActivity community = Robolectric.buildActivity(CommunityActivity.class).setup().get();
+            LoginActivity login = openLogin(community);
+            click(login, R.id.llsignin_with_google);
+            AppTestSupport.waitFor(() -> "Agree to the privacy policy.".equals(ShadowToast.getTextOfLatestToast()));
+            assertNull(stored());
+
+            ((CheckBox) login.findViewById(R.id.llCheck)).setChecked(true);
+            click(login, R.id.llsignin_with_google);
+            AppTestSupport.waitFor(login::isFinishing);
+            assertEquals("Gail Google", stored().getUser_name());
+            assertEquals("google", stored().getLogin_from());
+            assertEquals("", stored().getPhotourl());
+            giveBack(login, community);
+            assertEquals(email, header(community));
+            assertEquals("Gail Google", onServer(email).getData().getUser_name());
+        } finally {
+            System.clearProperty("visiongoal.googleAccount");
+        }
+    }
+
+    @Test
+    public void forgottenPasswordIsResetThroughTheCode() throws Exception { // J14
+        String email = email();
+        account(email, "secret1");
+        LoginActivity login = openLogin(Robolectric.buildActivity(CommunityActivity.class).setup().get());
+        click(login, R.id.txt_forgot_password);
+        ForgotPassActivity forgot = next(login, ForgotPassActivity.class);
+
+        type(forgot, R.id.et_email, email);
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            click(forgot, R.id.btn_send);
+            AppTestSupport.waitFor(() -> forgot.findViewById(R.id.ll_otp).getVisibility() == View.VISIBLE);
+        } finally {
+            System.setOut(out);
+        }
+        Matcher code = Pattern.compile("OTP for " + Pattern.quote(email) + ": (\\d+)").matcher(log.toString());
+        assertTrue(code.find());
+        type(forgot, R.id.et_otp, code.group(1));
+        click(forgot, R.id.btn_verify);
+        AppTestSupport.waitFor(() -> forgot.findViewById(R.id.ll_password).getVisibility() == View.VISIBLE);
+        type(forgot, R.id.et_password, "newpass2");
+        click(forgot, R.id.btn_reset);
+        AppTestSupport.waitFor(forgot::isFinishing);
+
+        logIn(login, email, "newpass2");
+        assertEquals(email, stored().getUser_email());
+    }
+
+    @Test
+    public void ownProfileShowsNameAndTotals() throws Exception { // J21
+        String email = email();
+        CommunityActivity community = Robolectric.buildActivity(CommunityActivity.class).setup().get();
+        account(email, "secret1");
+        LoginActivity login = openLogin(community);
+        logIn(login, email, "secret1");
+        giveBack(login, community);
+        PostModel post = new PostModel(email, "my first thought", "", stored().getToken());
+        assertEquals("true", ApiUtils.getAPIService().InsertPost(post).execute().body().getStatus());
+
+        click(community, R.id.llProfile);
+        ProfileActivity profile = next(community, ProfileActivity.class);
+        AppTestSupport.waitFor(() -> "1".contentEquals(((TextView) profile.findViewById(R.id.txtTotolPost)).getText()));
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.BtnLogOut).getVisibility());
+        assertEquals(email, ((TextView) profile.findViewById(R.id.userGmail)).getText().toString());
+        assertEquals("0", ((TextView) profile.findViewById(R.id.txtTotolComment)).getText().toString());
+    }
+
+    @Test
+    public void editedNamePhoneAndBioStayEdited() throws Exception { // J22
+        String email = email();
+        CommunityActivity community = Robolectric.buildActivity(CommunityActivity.class).setup().get();
+        ProfileActivity profile = openOwnProfile(community, email);
+        shadowOf(profile).clickMenuItem(R.id.addAction);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.et_name)).setText("Edna Edit");
+        ((TextView) dialog.findViewById(R.id.et_phone)).setText("555 0101");
+        ((TextView) dialog.findViewById(R.id.et_bio)).setText("Line one\nline \"two\"");
+        dialog.findViewById(R.id.ll_ok).performClick();
+        AppTestSupport.waitFor(() -> "Edna Edit".equals(stored().getUser_name()));
+        profile.getOnBackPressedDispatcher().onBackPressed();
+        giveBack(profile, community);
+        assertEquals("Edna Edit", ((TextView) community.findViewById(R.id.TxtName)).getText().toString());
+
+        click(community, R.id.llProfile);
+        ProfileActivity again = next(community, ProfileActivity.class);
+        shadowOf(again).clickMenuItem(R.id.addAction);
+        Dialog reopened = ShadowDialog.getLatestDialog();
+        AppTestSupport.waitFor(() -> "Edna Edit".contentEquals(((TextView) reopened.findViewById(R.id.et_name)).getText()));
+        assertEquals("555 0101", ((TextView) reopened.findViewById(R.id.et_phone)).getText().toString());
+        assertEquals("Line one\nline \"two\"", ((TextView) reopened.findViewById(R.id.et_bio)).getText().toString());
+        assertEquals("555 0101", onServer(email).getData().getUser_phone());
+    }
+
+    @Test
+    public void profilePhotoIsAddedThenRemoved() throws Exception { // J23
+        String email = email();
+        ProfileActivity profile = openOwnProfile(Robolectric.buildActivity(CommunityActivity.class).setup().get(), email);
+        click(profile, R.id.imgProfile);
+        EditProfileActivity edit = next(profile, EditProfileActivity.class);
+        click(edit, R.id.ll_add);
+        Intent pick = shadowOf(edit).getNextStartedActivity();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        File picked = new File(app.getCacheDir(), "picked.jpg");
+        try (FileOutputStream os = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, os);
+        }
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        Intent crop = shadowOf(edit).getNextStartedActivity();
+        Uri cropped = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        assertTrue(picked.renameTo(new File(cropped.getPath())));
+        shadowOf(edit).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
+        Toolbar toolbar = edit.findViewById(R.id.toolbar);
+        AppTestSupport.waitFor(() -> toolbar.getMenu().findItem(R.id.save).isVisible());
+        shadowOf(edit).clickMenuItem(R.id.save);
+        AppTestSupport.waitFor(edit::isFinishing);
+        giveBack(edit, profile);
+        String url = onServer(email).getData().getPhotourl();
+        assertTrue(url.startsWith("http://127.0.0.1:"));
+        assertEquals(url, stored().getPhotourl());
+
+        click(profile, R.id.imgProfile);
+        EditProfileActivity again = next(profile, EditProfileActivity.class);
+        click(again, R.id.ll_Remove);
+        AppTestSupport.waitFor(again::isFinishing);
+        giveBack(again, profile);
+        assertEquals("", stored().getPhotourl());
+        assertEquals("", onServer(email).getData().getPhotourl());
+    }
+
+    @Test
+    public void logOutFromTheProfile() throws Exception { // J26
+        CommunityActivity community = Robolectric.buildActivity(CommunityActivity.class).setup().get();
+        ProfileActivity profile = openOwnProfile(community, email());
+        click(profile, R.id.BtnLogOut);
+        assertNull(stored());
+        assertEquals(LoginActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
+        giveBack(profile, community);
+        assertEquals("Tap to login", header(community));
+    }
+
+    @Test
+    public void deleteAccountRemovesItFromTheServer() throws Exception { // J27
+        String email = email();
+        CommunityActivity community = Robolectric.buildActivity(CommunityActivity.class).setup().get();
+        ProfileActivity profile = openOwnProfile(community, email);
+        click(profile, R.id.btnDeleteAcc);
+        ShadowDialog.getLatestDialog().findViewById(R.id.okAction).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        ((TextView) confirm.findViewById(R.id.catName)).setText("delete");
+        confirm.findViewById(R.id.okAction).performClick();
+        AppTestSupport.waitFor(profile::isFinishing);
+
+        assertNull(stored());
+        assertEquals("user not found", onServer(email).getMessage());
+        giveBack(profile, community);
+        assertTrue(community.isFinishing());
+    }
+
+    @Test
+    public void signUpRules() throws Exception {
+        String email = email();
+        account(email, "secret1");
+        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
+        type(signUp, R.id.et_name, "Ray");
+        type(signUp, R.id.et_email, "ray@mail");
+        type(signUp, R.id.et_password, "secret1");
+        click(signUp, R.id.ll_create);
+        assertEquals("Please Enter Valid Email", ShadowToast.getTextOfLatestToast());
+        type(signUp, R.id.et_email, email);
+        type(signUp, R.id.et_password, "short");
+        click(signUp, R.id.ll_create);
+        assertEquals("Weak Password. Must be at least 6 characters.", ShadowToast.getTextOfLatestToast());
+
+        type(signUp, R.id.et_password, "secret1");
+        click(signUp, R.id.ll_create);
+        AppTestSupport.waitFor(() -> "This email is already registered".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(stored());
+        assertFalse(signUp.isFinishing());
+    }
+
+    @Test
+    public void logInRules() throws Exception {
+        String email = email();
+        account(email, "secret1");
+        LoginActivity login = openLogin(Robolectric.buildActivity(CommunityActivity.class).setup().get());
+        type(login, R.id.et_email, email);
+        click(login, R.id.llSign_in);
+        assertEquals("Please enter your email and password", ShadowToast.getTextOfLatestToast());
+        type(login, R.id.et_email, "nobody-" + email);
+        type(login, R.id.et_password, "secret1");
+        click(login, R.id.llSign_in);
+        AppTestSupport.waitFor(() -> "Check your email or password".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(stored());
+
+        logIn(login, email, "secret1");
+        LoginActivity second = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(second, R.id.et_email, email);
+        type(second, R.id.et_password, "secret1");
+        click(second, R.id.llSign_in);
+        assertEquals("You are already signed in", ShadowToast.getTextOfLatestToast());
+        click(second, R.id.llsignin_with_google);
+        assertEquals("You are already signed in", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void forgottenPasswordRules() throws Exception {
+        String email = email();
+        account(email, "secret1");
+        ForgotPassActivity forgot = Robolectric.buildActivity(ForgotPassActivity.class).setup().get();
+        type(forgot, R.id.et_email, "nobody-" + email);
+        click(forgot, R.id.btn_send);
+        AppTestSupport.waitFor(() -> "user not found".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, forgot.findViewById(R.id.ll_otp).getVisibility());
+
+        type(forgot, R.id.et_email, email);
+        click(forgot, R.id.btn_send);
+        AppTestSupport.waitFor(() -> forgot.findViewById(R.id.ll_otp).getVisibility() == View.VISIBLE);
+        type(forgot, R.id.et_otp, "abc");
+        click(forgot, R.id.btn_verify);
+        AppTestSupport.waitFor(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, forgot.findViewById(R.id.ll_password).getVisibility());
+    }
+
+    @Test
+    public void aSessionWhoseAccountIsGoneIsSignedOut() throws Exception {
+        AppPref.setUserProfile(app, new RegisterModel(email(), "Gone", "", "token", "Local"));
+        CommunityActivity community = Robolectric.buildActivity(CommunityActivity.class).setup().get();
+        click(community, R.id.fab);
+        Dialog publish = ShadowDialog.getLatestDialog();
+        ((TextView) publish.findViewById(R.id.et_thought)).setText("still here?");
+        publish.findViewById(R.id.send_thought).performClick();
+        AppTestSupport.waitFor(() -> stored() == null);
+        assertEquals("Please Sign In again!", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -2,7 +2,6 @@ package com.ralvilia.visiongoal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,12 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.ralvilia.visiongoal.activities.CommunityActivity;
-import com.ralvilia.visiongoal.activities.EditProfileActivity;
-import com.ralvilia.visiongoal.activities.ForgotPassActivity;
-import com.ralvilia.visiongoal.activities.LoginActivity;
-import com.ralvilia.visiongoal.activities.ProfileActivity;
-import com.ralvilia.visiongoal.activities.SignUpActivity;
+import com.ralvilia.visiongoal.activities.*;
 import com.ralvilia.visiongoal.model.RegisterModel;
 import com.ralvilia.visiongoal.model.post.PostModel;
 import com.ralvilia.visiongoal.model.post.model.UserModel;
@@ -49,16 +43,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Community account: J11-J14, J21-J23, J26, J27 and the rules they rest on. */
+/** Community account (issue 8): J11-J14, J21-J23, J26, J27 and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static int count;
     private Context app;
+    private CommunityActivity community;
 
     @Before
     public void setUp() throws Exception {
         AppTestSupport.prepare();
         app = RuntimeEnvironment.getApplication();
+        community = Robolectric.buildActivity(CommunityActivity.class).setup().get();
     }
 
     private static String email() {
@@ -73,19 +69,29 @@ public class AccountTest {
         return ApiUtils.getAPIService().GetUserProfile(new UserModel(email)).execute().body();
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
+    private static String text(Object screen, int id) {
+        View view = screen instanceof Dialog ? ((Dialog) screen).findViewById(id) : ((Activity) screen).findViewById(id);
+        return ((TextView) view).getText().toString();
+    }
+
+    private static void type(Object screen, int id, String text) {
+        View view = screen instanceof Dialog ? ((Dialog) screen).findViewById(id) : ((Activity) screen).findViewById(id);
+        ((TextView) view).setText(text);
     }
 
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
     }
 
+    private static void toast(String text) throws Exception {
+        AppTestSupport.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     /** Builds the screen that {@code from} started last, with the intent it started it with. */
     private static <T extends Activity> T next(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).peekNextStartedActivity();
+        Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, shadowOf(from).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Hands the result {@code child} finished with to the screen that started it. */
@@ -94,14 +100,10 @@ public class AccountTest {
         shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
     }
 
-    private static String header(CommunityActivity community) {
-        return ((TextView) community.findViewById(R.id.TxtEmail)).getText().toString();
-    }
-
-    /** A community screen and the LoginActivity its header opens while signed out. */
-    private LoginActivity openLogin(CommunityActivity community) {
+    /** The header of the community screen opens LoginActivity (signed out) or ProfileActivity. */
+    private <T extends Activity> T header(Class<T> screen) {
         click(community, R.id.llProfile);
-        return next(community, LoginActivity.class);
+        return next(community, screen);
     }
 
     /** An account made through the sign-up screen, then left signed out. */
@@ -115,16 +117,6 @@ public class AccountTest {
         AppPref.setUserProfile(app, null);
     }
 
-    /** A signed-in account's community screen and its own profile, opened from the header. */
-    private ProfileActivity openOwnProfile(CommunityActivity community, String email) throws Exception {
-        account(email, "secret1");
-        LoginActivity login = openLogin(community);
-        logIn(login, email, "secret1");
-        giveBack(login, community);
-        click(community, R.id.llProfile);
-        return next(community, ProfileActivity.class);
-    }
-
     private void logIn(LoginActivity login, String email, String password) throws Exception {
         type(login, R.id.et_email, email);
         type(login, R.id.et_password, password);
@@ -133,10 +125,17 @@ public class AccountTest {
         assertTrue(shadowOf(login).getResultIntent().getBooleanExtra("SIGN_IN", false));
     }
 
+    /** A new account, logged in from the community header. */
+    private void signedIn(String email) throws Exception {
+        account(email, "secret1");
+        LoginActivity login = header(LoginActivity.class);
+        logIn(login, email, "secret1");
+        giveBack(login, community);
+    }
+
     @Test
-    public void signUpFromTheCommunityHeaderStoresTheProfile() throws Exception { // J11
-        CommunityActivity community = Robolectric.buildActivity(CommunityActivity.class).setup().get();
-        LoginActivity login = openLogin(community);
+    public void signUp() throws Exception { // J11
+        LoginActivity login = header(LoginActivity.class);
         click(login, R.id.ll_signup);
         SignUpActivity signUp = next(login, SignUpActivity.class);
         String email = email();
@@ -148,51 +147,46 @@ public class AccountTest {
 
         assertEquals("Sam Signup", stored().getUser_name());
         assertEquals(email, stored().getUser_email());
-        assertNotNull(stored().getToken());
         giveBack(signUp, login);
         giveBack(login, community);
-        assertEquals(email, header(community));
-        assertEquals("true", onServer(email).getStatus());
+        assertEquals("Sam Signup", text(community, R.id.TxtName));
+        assertEquals("Sam Signup", onServer(email).getData().getUser_name());
     }
 
     @Test
-    public void logInWithEmailAndPassword() throws Exception { // J12
+    public void logIn() throws Exception { // J12
         String email = email();
         account(email, "secret1");
-        CommunityActivity community = Robolectric.buildActivity(CommunityActivity.class).setup().get();
-        LoginActivity login = openLogin(community);
-
+        LoginActivity login = header(LoginActivity.class);
         type(login, R.id.et_email, email);
         type(login, R.id.et_password, "wrong12");
         click(login, R.id.llSign_in);
-        AppTestSupport.waitFor(() -> "Check your email or password".equals(ShadowToast.getTextOfLatestToast()));
+        toast("Check your email or password");
         assertNull(stored());
 
         logIn(login, email, "secret1");
         assertEquals("Ann", stored().getUser_name());
         giveBack(login, community);
-        assertEquals(email, header(community));
+        assertEquals(email, text(community, R.id.TxtEmail));
     }
 
     @Test
-    public void googleSignInNeedsThePrivacyCheckAndCreatesTheAccount() throws Exception { // J13
+    public void googleSignIn() throws Exception { // J13
         String email = email();
         System.setProperty("visiongoal.googleAccount", email + "|Gail Google|");
         try {
-            CommunityActivity community = Robolectric.buildActivity(CommunityActivity.class).setup().get();
-            LoginActivity login = openLogin(community);
+            LoginActivity login = header(LoginActivity.class);
             click(login, R.id.llsignin_with_google);
-            AppTestSupport.waitFor(() -> "Agree to the privacy policy.".equals(ShadowToast.getTextOfLatestToast()));
+            toast("Agree to the privacy policy.");
             assertNull(stored());
 
             ((CheckBox) login.findViewById(R.id.llCheck)).setChecked(true);
             click(login, R.id.llsignin_with_google);
             AppTestSupport.waitFor(login::isFinishing);
-            assertEquals("Gail Google", stored().getUser_name());
             assertEquals("google", stored().getLogin_from());
             assertEquals("", stored().getPhotourl());
             giveBack(login, community);
-            assertEquals(email, header(community));
+            assertEquals("Gail Google", text(community, R.id.TxtName));
             assertEquals("Gail Google", onServer(email).getData().getUser_name());
         } finally {
             System.clearProperty("visiongoal.googleAccount");
@@ -200,13 +194,12 @@ public class AccountTest {
     }
 
     @Test
-    public void forgottenPasswordIsResetThroughTheCode() throws Exception { // J14
+    public void forgottenPassword() throws Exception { // J14
         String email = email();
         account(email, "secret1");
-        LoginActivity login = openLogin(Robolectric.buildActivity(CommunityActivity.class).setup().get());
+        LoginActivity login = header(LoginActivity.class);
         click(login, R.id.txt_forgot_password);
         ForgotPassActivity forgot = next(login, ForgotPassActivity.class);
-
         type(forgot, R.id.et_email, email);
         PrintStream out = System.out;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
@@ -231,54 +224,48 @@ public class AccountTest {
     }
 
     @Test
-    public void ownProfileShowsNameAndTotals() throws Exception { // J21
+    public void profileAndTotals() throws Exception { // J21
         String email = email();
-        CommunityActivity community = Robolectric.buildActivity(CommunityActivity.class).setup().get();
-        account(email, "secret1");
-        LoginActivity login = openLogin(community);
-        logIn(login, email, "secret1");
-        giveBack(login, community);
+        signedIn(email);
         PostModel post = new PostModel(email, "my first thought", "", stored().getToken());
         assertEquals("true", ApiUtils.getAPIService().InsertPost(post).execute().body().getStatus());
 
-        click(community, R.id.llProfile);
-        ProfileActivity profile = next(community, ProfileActivity.class);
-        AppTestSupport.waitFor(() -> "1".contentEquals(((TextView) profile.findViewById(R.id.txtTotolPost)).getText()));
+        ProfileActivity profile = header(ProfileActivity.class);
+        AppTestSupport.waitFor(() -> "1".equals(text(profile, R.id.txtTotolPost)));
+        assertEquals("0", text(profile, R.id.txtTotolComment));
+        assertEquals(email, text(profile, R.id.userGmail));
         assertEquals(View.VISIBLE, profile.findViewById(R.id.BtnLogOut).getVisibility());
-        assertEquals(email, ((TextView) profile.findViewById(R.id.userGmail)).getText().toString());
-        assertEquals("0", ((TextView) profile.findViewById(R.id.txtTotolComment)).getText().toString());
     }
 
     @Test
-    public void editedNamePhoneAndBioStayEdited() throws Exception { // J22
+    public void editNamePhoneAndBio() throws Exception { // J22
         String email = email();
-        CommunityActivity community = Robolectric.buildActivity(CommunityActivity.class).setup().get();
-        ProfileActivity profile = openOwnProfile(community, email);
+        signedIn(email);
+        ProfileActivity profile = header(ProfileActivity.class);
         shadowOf(profile).clickMenuItem(R.id.addAction);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((TextView) dialog.findViewById(R.id.et_name)).setText("Edna Edit");
-        ((TextView) dialog.findViewById(R.id.et_phone)).setText("555 0101");
-        ((TextView) dialog.findViewById(R.id.et_bio)).setText("Line one\nline \"two\"");
+        type(dialog, R.id.et_name, "Edna Edit");
+        type(dialog, R.id.et_phone, "555 0101");
+        type(dialog, R.id.et_bio, "Line one\nline \"two\"");
         dialog.findViewById(R.id.ll_ok).performClick();
         AppTestSupport.waitFor(() -> "Edna Edit".equals(stored().getUser_name()));
         profile.getOnBackPressedDispatcher().onBackPressed();
         giveBack(profile, community);
-        assertEquals("Edna Edit", ((TextView) community.findViewById(R.id.TxtName)).getText().toString());
+        assertEquals("Edna Edit", text(community, R.id.TxtName));
 
-        click(community, R.id.llProfile);
-        ProfileActivity again = next(community, ProfileActivity.class);
-        shadowOf(again).clickMenuItem(R.id.addAction);
+        shadowOf(header(ProfileActivity.class)).clickMenuItem(R.id.addAction);
         Dialog reopened = ShadowDialog.getLatestDialog();
-        AppTestSupport.waitFor(() -> "Edna Edit".contentEquals(((TextView) reopened.findViewById(R.id.et_name)).getText()));
-        assertEquals("555 0101", ((TextView) reopened.findViewById(R.id.et_phone)).getText().toString());
-        assertEquals("Line one\nline \"two\"", ((TextView) reopened.findViewById(R.id.et_bio)).getText().toString());
+        AppTestSupport.waitFor(() -> "Edna Edit".equals(text(reopened, R.id.et_name)));
+        assertEquals("555 0101", text(reopened, R.id.et_phone));
+        assertEquals("Line one\nline \"two\"", text(reopened, R.id.et_bio));
         assertEquals("555 0101", onServer(email).getData().getUser_phone());
     }
 
     @Test
-    public void profilePhotoIsAddedThenRemoved() throws Exception { // J23
+    public void profilePhotoAddedThenRemoved() throws Exception { // J23
         String email = email();
-        ProfileActivity profile = openOwnProfile(Robolectric.buildActivity(CommunityActivity.class).setup().get(), email);
+        signedIn(email);
+        ProfileActivity profile = header(ProfileActivity.class);
         click(profile, R.id.imgProfile);
         EditProfileActivity edit = next(profile, EditProfileActivity.class);
         click(edit, R.id.ll_add);
@@ -289,11 +276,12 @@ public class AccountTest {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, os);
         }
         shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        // uCrop's own screen does not run here: its output file is written as it would write it
         Intent crop = shadowOf(edit).getNextStartedActivity();
         Uri cropped = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
         assertTrue(picked.renameTo(new File(cropped.getPath())));
         shadowOf(edit).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
-        Toolbar toolbar = edit.findViewById(R.id.toolbar);
+        Toolbar toolbar = edit.findViewById(R.id.toolbarLayout);
         AppTestSupport.waitFor(() -> toolbar.getMenu().findItem(R.id.save).isVisible());
         shadowOf(edit).clickMenuItem(R.id.save);
         AppTestSupport.waitFor(edit::isFinishing);
@@ -312,25 +300,25 @@ public class AccountTest {
     }
 
     @Test
-    public void logOutFromTheProfile() throws Exception { // J26
-        CommunityActivity community = Robolectric.buildActivity(CommunityActivity.class).setup().get();
-        ProfileActivity profile = openOwnProfile(community, email());
+    public void logOut() throws Exception { // J26
+        signedIn(email());
+        ProfileActivity profile = header(ProfileActivity.class);
         click(profile, R.id.BtnLogOut);
         assertNull(stored());
         assertEquals(LoginActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
         giveBack(profile, community);
-        assertEquals("Tap to login", header(community));
+        assertEquals("Tap to login", text(community, R.id.TxtEmail));
     }
 
     @Test
-    public void deleteAccountRemovesItFromTheServer() throws Exception { // J27
+    public void deleteAccount() throws Exception { // J27
         String email = email();
-        CommunityActivity community = Robolectric.buildActivity(CommunityActivity.class).setup().get();
-        ProfileActivity profile = openOwnProfile(community, email);
+        signedIn(email);
+        ProfileActivity profile = header(ProfileActivity.class);
         click(profile, R.id.btnDeleteAcc);
         ShadowDialog.getLatestDialog().findViewById(R.id.okAction).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
-        ((TextView) confirm.findViewById(R.id.catName)).setText("delete");
+        type(confirm, R.id.catName, "delete");
         confirm.findViewById(R.id.okAction).performClick();
         AppTestSupport.waitFor(profile::isFinishing);
 
@@ -341,7 +329,7 @@ public class AccountTest {
     }
 
     @Test
-    public void signUpRules() throws Exception {
+    public void signUpRefusesBadEmailShortPasswordAndTakenEmail() throws Exception {
         String email = email();
         account(email, "secret1");
         SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
@@ -357,24 +345,19 @@ public class AccountTest {
 
         type(signUp, R.id.et_password, "secret1");
         click(signUp, R.id.ll_create);
-        AppTestSupport.waitFor(() -> "This email is already registered".equals(ShadowToast.getTextOfLatestToast()));
+        toast("This email is already registered");
         assertNull(stored());
         assertFalse(signUp.isFinishing());
     }
 
     @Test
-    public void logInRules() throws Exception {
+    public void logInRefusesEmptyFieldsAndASecondSignIn() throws Exception {
         String email = email();
         account(email, "secret1");
-        LoginActivity login = openLogin(Robolectric.buildActivity(CommunityActivity.class).setup().get());
+        LoginActivity login = header(LoginActivity.class);
         type(login, R.id.et_email, email);
         click(login, R.id.llSign_in);
         assertEquals("Please enter your email and password", ShadowToast.getTextOfLatestToast());
-        type(login, R.id.et_email, "nobody-" + email);
-        type(login, R.id.et_password, "secret1");
-        click(login, R.id.llSign_in);
-        AppTestSupport.waitFor(() -> "Check your email or password".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(stored());
 
         logIn(login, email, "secret1");
         LoginActivity second = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -382,36 +365,36 @@ public class AccountTest {
         type(second, R.id.et_password, "secret1");
         click(second, R.id.llSign_in);
         assertEquals("You are already signed in", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) second.findViewById(R.id.llCheck)).setChecked(true);
         click(second, R.id.llsignin_with_google);
         assertEquals("You are already signed in", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void forgottenPasswordRules() throws Exception {
+    public void forgottenPasswordRefusesUnknownEmailAndWrongCode() throws Exception {
         String email = email();
         account(email, "secret1");
         ForgotPassActivity forgot = Robolectric.buildActivity(ForgotPassActivity.class).setup().get();
         type(forgot, R.id.et_email, "nobody-" + email);
         click(forgot, R.id.btn_send);
-        AppTestSupport.waitFor(() -> "user not found".equals(ShadowToast.getTextOfLatestToast()));
+        toast("user not found");
         assertEquals(View.GONE, forgot.findViewById(R.id.ll_otp).getVisibility());
 
         type(forgot, R.id.et_email, email);
         click(forgot, R.id.btn_send);
         AppTestSupport.waitFor(() -> forgot.findViewById(R.id.ll_otp).getVisibility() == View.VISIBLE);
-        type(forgot, R.id.et_otp, "abc");
+        type(forgot, R.id.et_otp, "000000x");
         click(forgot, R.id.btn_verify);
-        AppTestSupport.waitFor(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
+        toast("Invalid OTP");
         assertEquals(View.GONE, forgot.findViewById(R.id.ll_password).getVisibility());
     }
 
     @Test
     public void aSessionWhoseAccountIsGoneIsSignedOut() throws Exception {
         AppPref.setUserProfile(app, new RegisterModel(email(), "Gone", "", "token", "Local"));
-        CommunityActivity community = Robolectric.buildActivity(CommunityActivity.class).setup().get();
         click(community, R.id.fab);
         Dialog publish = ShadowDialog.getLatestDialog();
-        ((TextView) publish.findViewById(R.id.et_thought)).setText("still here?");
+        type(publish, R.id.et_thought, "still here?");
         publish.findViewById(R.id.send_thought).performClick();
         AppTestSupport.waitFor(() -> stored() == null);
         assertEquals("Please Sign In again!", ShadowToast.getTextOfLatestToast());

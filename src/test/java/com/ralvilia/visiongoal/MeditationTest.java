@@ -66,6 +66,7 @@ public class MeditationTest {
     static View row(MeditationActivity a, int position) {
         RecyclerView list = a.findViewById(R.id.recycle);
         list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }

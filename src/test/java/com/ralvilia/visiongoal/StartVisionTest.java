@@ -17,10 +17,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ralvilia.visiongoal.activities.*;
 import com.ralvilia.visiongoal.base.roomDb.AppDatabase;
@@ -32,7 +35,6 @@ import com.ralvilia.visiongoal.utilities.AppConstants;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -83,6 +85,7 @@ public class StartVisionTest {
         }
     }
 
+    /** The row at position of the list listId in an activity or a dialog, laid out. */
     static View row(Object root, int listId, int position) {
         RecyclerView list = root instanceof Activity ? ((Activity) root).findViewById(listId) : ((Dialog) root).findViewById(listId);
         list.measure(0, 0);
@@ -90,17 +93,19 @@ public class StartVisionTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The texts a view shows, in order, each followed by '|'. */
     static String texts(View v) {
-        StringBuilder s = new StringBuilder();
-        collect(v, s);
-        return s.toString();
+        String s = v instanceof TextView ? ((TextView) v).getText() + "|" : "";
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) s += texts(((ViewGroup) v).getChildAt(i));
+        return s;
     }
 
-    static void collect(View v, StringBuilder s) {
-        if (v instanceof TextView) s.append(((TextView) v).getText()).append('|');
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), s);
-        }
+    static void pickYear(Activity a, int year) {
+        a.findViewById(R.id.cardCalender).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, 0, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     Uri photo(String name) throws Exception {
@@ -170,6 +175,9 @@ public class StartVisionTest {
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
             open(next);
         }
+        HomeActivity.showRateus = true; // set when a slideshow or a track ends
+        open(new Intent(app, HomeActivity.class));
+        assertTrue("rate prompt once", ShadowDialog.getLatestDialog().isShowing() && !HomeActivity.showRateus);
     }
 
     @Test
@@ -188,10 +196,7 @@ public class StartVisionTest {
         Intent toDescription = click(category, R.id.btnNext);
         NewVisionDescriptionActivity description = open(toDescription);
         ((EditText) description.findViewById(R.id.edtDescription)).setText("42 km");
-        description.findViewById(R.id.cardCalender).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2099, 0, 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickYear(description, 2099);
         Intent toPhotos = click(description, R.id.btnNext);
         NewVisionAddPhotosActivity photos = open(toPhotos);
         Intent picker2 = click(photos, R.id.addImage);
@@ -201,8 +206,9 @@ public class StartVisionTest {
         picked.setClipData(clip);
         shadowOf(photos).receiveResult(picker2, Activity.RESULT_OK, picked);
         row(photos, R.id.recycle, 1).findViewById(R.id.img).performClick();
-        androidx.viewpager.widget.ViewPager pager = ((Activity) open(shadowOf(photos).getNextStartedActivity())).findViewById(R.id.viewPager);
-        assertEquals("preview of the second of 2", 1, pager.getCurrentItem() + pager.getAdapter().getCount() - 2);
+        ViewPager preview = ((Activity) open(shadowOf(photos).getNextStartedActivity())).findViewById(R.id.viewPager);
+        assertEquals(2, preview.getAdapter().getCount());
+        assertEquals("the tapped photo", 1, preview.getCurrentItem());
         photos.findViewById(R.id.btnNext).performClick();
         done(description, toPhotos, photos);
         done(category, toDescription, description);
@@ -240,7 +246,7 @@ public class StartVisionTest {
 
         shadowOf(view).clickMenuItem(R.id.delete);
         shadowOf(Looper.getMainLooper()).idle();
-        ((androidx.fragment.app.DialogFragment) view.getSupportFragmentManager().getFragments().get(0))
+        ((DialogFragment) view.getSupportFragmentManager().getFragments().get(0))
                 .getDialog().findViewById(R.id.okAction).performClick();
         assertTrue(view.isFinishing());
         assertEquals(0, db().visionDao().GetTotalData());
@@ -309,15 +315,14 @@ public class StartVisionTest {
         seed("Paint", "Fun", false, 0);
         seed("Save", "Finance", true, 0);
         DashBoardActivity dash = open(hubCard(R.id.cardLLDashboard));
-        assertTrue(texts(row(dash, R.id.recyclerView, 0)).startsWith("Fun|Swim|"));
-        assertTrue(texts(row(dash, R.id.recyclerView, 0)).contains("Paint"));
+        RecyclerView groups = dash.findViewById(R.id.recyclerView);
+        assertTrue(texts(row(dash, R.id.recyclerView, 0)).matches("Fun\\|Swim\\|.*Paint\\|.*"));
         assertTrue(texts(row(dash, R.id.recyclerView, 1)).startsWith("Finance|Save|"));
         dash.findViewById(R.id.completedList).performClick();
-        View fun = row(dash, R.id.recyclerView, 0);
-        assertEquals(1, ((RecyclerView) dash.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-        assertFalse(texts(fun).contains("Swim"));
+        assertEquals(1, groups.getAdapter().getItemCount());
+        assertFalse(texts(row(dash, R.id.recyclerView, 0)).contains("Swim"));
         dash.findViewById(R.id.pendingList).performClick();
-        assertEquals(2, ((RecyclerView) dash.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(2, groups.getAdapter().getItemCount());
         assertFalse(texts(row(dash, R.id.recyclerView, 0)).contains("Paint"));
     }
 
@@ -342,10 +347,7 @@ public class StartVisionTest {
         VisionModel stored = seed("Fly", "Fun", false, 0);
         EditVisionActivity e = open(new Intent(app, EditVisionActivity.class).putExtra("VISION_DATA_TAG", stored));
         e.findViewById(R.id.btnPending).performClick();
-        e.findViewById(R.id.cardCalender).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2000, 0, 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickYear(e, 2000);
         e.findViewById(R.id.btnNext).performClick();
         assertFalse(e.isFinishing());
         assertFalse(db().visionDao().getVisionList().get(0).getVisionModel().isPending());
@@ -364,7 +366,7 @@ public class StartVisionTest {
         assertEquals(View.GONE, row(c, R.id.recycle, 0).findViewById(R.id.imgDelete).getVisibility());
         row(c, R.id.recycle, 1).findViewById(R.id.imgDelete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ((androidx.fragment.app.DialogFragment) c.getSupportFragmentManager().getFragments().get(0))
+        ((DialogFragment) c.getSupportFragmentManager().getFragments().get(0))
                 .getDialog().findViewById(R.id.okAction).performClick();
         assertEquals(1, db().categoryDAO().getAll().size());
 

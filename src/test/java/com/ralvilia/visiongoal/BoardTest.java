@@ -8,7 +8,6 @@ import static com.ralvilia.visiongoal.StartVisionTest.row;
 import static com.ralvilia.visiongoal.StartVisionTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,10 +34,13 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralvilia.visiongoal.activities.*;
+import com.ralvilia.visiongoal.base.fragment.PropertiesBSFragment;
+import com.ralvilia.visiongoal.base.fragment.TextEditorDialogFragment;
 import com.ralvilia.visiongoal.base.roomDb.AppDatabase;
 import com.ralvilia.visiongoal.model.VisionBoard;
 import com.ralvilia.visiongoal.utilities.Constants;
@@ -97,7 +99,7 @@ public class BoardTest {
         return list;
     }
 
-    static <T extends Fragment> T fragment(androidx.fragment.app.FragmentActivity a, Class<T> type) {
+    static <T extends Fragment> T fragment(FragmentActivity a, Class<T> type) {
         shadowOf(Looper.getMainLooper()).idle();
         List<Fragment> all = a.getSupportFragmentManager().getFragments();
         for (int i = all.size() - 1; i >= 0; i--) {
@@ -134,8 +136,7 @@ public class BoardTest {
     }
 
     static void search(CustomVisionBordActivity list, String query) throws Exception {
-        Toolbar bar = list.findViewById(R.id.toolbarLayout);
-        ((SearchView) bar.getMenu().findItem(R.id.menu_search).getActionView()).setQuery(query, false);
+        ((SearchView) ((Toolbar) list.findViewById(R.id.toolbarLayout)).getMenu().findItem(R.id.menu_search).getActionView()).setQuery(query, false);
         idle();
     }
 
@@ -159,7 +160,7 @@ public class BoardTest {
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x1, y1, 0));
     }
 
-    /** Saves the board under the title and returns its JPEG as the editor wrote it. */
+    /** Saves the board under the title through the title dialog. */
     static void save(CreateBoardActivity c, String title) throws Exception {
         c.findViewById(R.id.imgSave).performClick();
         Dialog d = ShadowDialog.getLatestDialog();
@@ -214,12 +215,12 @@ public class BoardTest {
         row(stickers, R.id.rvImage, 0).performClick();
         stroke(board, cx, cy, cx, cy + 100);
         tool(c, 3); // text in blue
-        DialogFragment text = fragment(c, com.ralvilia.visiongoal.base.fragment.TextEditorDialogFragment.class);
+        DialogFragment text = fragment(c, TextEditorDialogFragment.class);
         ((EditText) text.getDialog().findViewById(R.id.add_text_edit_text)).setText("GO");
         row(text.getDialog(), R.id.add_text_color_picker_recycler_view, 6).performClick();
         text.getDialog().findViewById(R.id.add_text_done_tv).performClick();
         tool(c, 4); // a red pen stroke along the top
-        DialogFragment pen = fragment(c, com.ralvilia.visiongoal.base.fragment.PropertiesBSFragment.class);
+        DialogFragment pen = fragment(c, PropertiesBSFragment.class);
         row(pen.getDialog(), R.id.rvColors, 2).performClick();
         stroke(board, 20, 20, 100, 20);
         save(c, " My year ");
@@ -231,7 +232,6 @@ public class BoardTest {
         assertEquals(result, rows.get(0));
         assertEquals("My year", rows.get(0).getTitle());
         Bitmap jpeg = BitmapFactory.decodeFile(file(rows.get(0)).getPath());
-        java.nio.file.Files.copy(file(rows.get(0)).toPath(), new File("/tmp/tb-board.jpg").toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         assertEquals(board.getWidth(), jpeg.getWidth());
         assertTrue("background", near(jpeg.getPixel(5, jpeg.getHeight() - 5), 0xe4f2fd));
         assertTrue("sticker", near(jpeg.getPixel(cx, cy + 100), 0xe53939));
@@ -275,7 +275,20 @@ public class BoardTest {
         ViewVisionBoard view = open(shadowOf(list).getNextStartedActivity());
         AppTestSupport.waitFor(() -> ((ImageView) view.findViewById(R.id.imgVision)).getDrawable() != null);
 
-        row(list, R.id.visionList, 0).findViewById(R.id.ImgMenu).performClick();
+        shadowOf(list).clickMenuItem(R.id.imgNote); // drag Alpha below Beta by its handle
+        View handle = row(list, R.id.visionList, 0).findViewById(R.id.ImgOrder);
+        assertEquals(View.VISIBLE, handle.getVisibility());
+        RecyclerView rows = list.findViewById(R.id.visionList);
+        int[] at = new int[2], origin = new int[2];
+        handle.getLocationInWindow(at);
+        rows.getLocationInWindow(origin);
+        stroke(rows, at[0] - origin[0] + 5, at[1] - origin[1] + 5, at[0] - origin[0] + 5, at[1] - origin[1] + 400);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the drop settles
+        shadowOf(list).clickMenuItem(R.id.imgNote);
+        assertEquals("Beta two|Alpha|", titles(list));
+        assertEquals("Beta two", db().customVisionDao().getDataList().get(0).getTitle());
+
+        row(list, R.id.visionList, 1).findViewById(R.id.ImgMenu).performClick();
         popup(1); // delete
         ok(list);
         assertFalse(file(alpha).exists());
@@ -373,8 +386,11 @@ public class BoardTest {
             assertEquals(page, pages.getCurrentItem());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        all.findViewById(R.id.imgPlayPause).performClick();
+        all.findViewById(R.id.imgPlayPause).performClick(); // pause, then play again
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertEquals(1, pages.getCurrentItem());
+        all.findViewById(R.id.imgPlayPause).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(2, pages.getCurrentItem());
     }
 }

@@ -605,6 +605,14 @@ public class CommunityActivity extends BaseActivity implements LoginConstance.Da
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // A sign-in made on a screen this one did not start (log out on the profile, then log in
+        // again) reaches the header here.
+        SetProfile();
+    }
+
+    @Override
     protected void onDestroy() {
         if (nativeAd != null) {
             nativeAd.destroy();

@@ -185,9 +185,7 @@ public final class StubServer {
                 if (at >= 0) break;
             }
             String relative = at < 0 ? "" : path.substring(at + 1);
-            String host = exchange.getRequestHeaders().getFirst("Host");
-            String baseUrl = "http://" + (host != null ? host : "127.0.0.1:" + exchange.getLocalAddress().getPort())
-                    + path.substring(0, at + 1);
+            String baseUrl = "http://" + exchange.getRequestHeaders().getFirst("Host") + path.substring(0, at + 1);
             byte[] body = exchange.getRequestBody().readAllBytes();
             byte[] file;
             synchronized (this) {

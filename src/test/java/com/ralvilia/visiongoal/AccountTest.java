@@ -287,7 +287,7 @@ public class AccountTest {
         AppTestSupport.waitFor(edit::isFinishing);
         giveBack(edit, profile);
         String url = onServer(email).getData().getPhotourl();
-        assertTrue(url.startsWith("http://127.0.0.1:"));
+        assertTrue(url.startsWith(System.getProperty("visiongoal.server")));
         assertEquals(url, stored().getPhotourl());
 
         click(profile, R.id.imgProfile);

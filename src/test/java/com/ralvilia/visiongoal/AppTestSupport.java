@@ -14,6 +14,9 @@ import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.robolectric.shadows.ShadowServiceManager;
 
 /** What every test needs before it starts the app: the server stand-in and a fresh database. */
@@ -41,6 +44,8 @@ public final class AppTestSupport {
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
+        // the screens' io-thread loads run where they are subscribed, so a test needn't wait for them
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 
     /** Runs the main looper until the condition holds (server replies arrive on it), for at most 10 s. */

@@ -6,7 +6,6 @@ import static com.ralvilia.visiongoal.StartVisionTest.open;
 import static com.ralvilia.visiongoal.StartVisionTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,26 +14,37 @@ import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.PopupMenu;
 import android.widget.SearchView;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.ralvilia.visiongoal.activities.*;
 import com.ralvilia.visiongoal.base.roomDb.AppDatabase;
+import com.ralvilia.visiongoal.base.roomDb.NotificationDao;
 import com.ralvilia.visiongoal.firebase.MyFirebaseMessagingService;
+import com.ralvilia.visiongoal.model.NotificationModel;
 import com.ralvilia.visiongoal.model.RegisterModel;
 import com.ralvilia.visiongoal.model.post.PostModel;
 import com.ralvilia.visiongoal.model.post.bookmarkmodel.Bookmarkreqmodel;
 import com.ralvilia.visiongoal.model.post.commentmodel.CommentReqmodel;
+import com.ralvilia.visiongoal.model.post.deletemodel.Deletereqmodel;
 import com.ralvilia.visiongoal.model.post.likemodel.InsertLikemodel;
 import com.ralvilia.visiongoal.retrofit.APIService;
 import com.ralvilia.visiongoal.retrofit.ApiUtils;
 import com.ralvilia.visiongoal.utilities.AppPref;
 
+import java.io.File;
+import java.lang.reflect.Method;
+import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.After;
@@ -45,13 +55,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 /** Community feed (issue 9): J15-J20, J24, J25, J28 and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest {
-    private static int count;
+    private static final int FEED = R.id.rv_thought, THREAD = R.id.rvComments, LIST = R.id.recyclerQuestions;
     private Context app;
     private APIService api;
 
@@ -70,9 +81,9 @@ public class FeedTest {
     /** A new account made on the sign-up screen; it stays signed in. */
     private RegisterModel account(String name) throws Exception {
         SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
-        ((TextView) signUp.findViewById(R.id.et_name)).setText(name);
-        ((TextView) signUp.findViewById(R.id.et_email)).setText("feed" + (++count) + "-" + System.nanoTime() + "@mail.example");
-        ((TextView) signUp.findViewById(R.id.et_password)).setText("secret1");
+        type(signUp, R.id.et_name, name);
+        type(signUp, R.id.et_email, "feed" + System.nanoTime() + "@mail.example");
+        type(signUp, R.id.et_password, "secret1");
         signUp.findViewById(R.id.ll_create).performClick();
         AppTestSupport.waitFor(signUp::isFinishing);
         return AppPref.getUserProfile(app);
@@ -82,7 +93,7 @@ public class FeedTest {
         AppPref.setUserProfile(app, user);
     }
 
-    /** A post made by {@code user} on another device. */
+    /** A post made on another device. */
     private PostModel post(RegisterModel user, String text) throws Exception {
         return api.InsertPost(new PostModel(user.getUser_email(), text, "", user.getToken())).execute().body().getData();
     }
@@ -94,17 +105,20 @@ public class FeedTest {
 
     /** The feed as home's community card opens it, once its first page is there. */
     private CommunityActivity feed() throws Exception {
-        HomeActivity home = open(new Intent(app, HomeActivity.class));
-        CommunityActivity feed = open(click(home, R.id.cardCommunity));
-        AppTestSupport.waitFor(() -> size(feed, R.id.rv_thought) > 0);
+        CommunityActivity feed = open(click(open(new Intent(app, HomeActivity.class)), R.id.cardCommunity));
+        AppTestSupport.waitFor(() -> size(feed, FEED) > 0);
         return feed;
+    }
+
+    private static void type(Object screen, int id, String text) {
+        ((TextView) (screen instanceof Dialog ? ((Dialog) screen).findViewById(id) : ((Activity) screen).findViewById(id))).setText(text);
     }
 
     private static int size(Activity a, int list) {
         return ((RecyclerView) a.findViewById(list)).getAdapter().getItemCount();
     }
 
-    /** The row at {@code position}, scrolled to and laid out. */
+    /** The row at position, scrolled to and laid out in a 1080x1920 list (a page loads when its end shows). */
     private static View row(Activity a, int list, int position) {
         RecyclerView rv = a.findViewById(list);
         rv.scrollToPosition(position);
@@ -113,27 +127,39 @@ public class FeedTest {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+    private static String text(Activity a, int list, int position, int id) {
+        return ((TextView) row(a, list, position).findViewById(id)).getText().toString();
     }
 
-    /** Taps a row of the feed (or a list like it) and builds the thread it opens. */
-    private static CommentActivity thread(Activity list, int listId, int position) throws Exception {
-        row(list, listId, position).performClick();
-        CommentActivity thread = open(shadowOf(list).getNextStartedActivity());
-        AppTestSupport.waitFor(() -> size(thread, R.id.rvComments) > 1 && thread.findViewById(R.id.progressLoader).getVisibility() == View.GONE);
-        return thread;
+    private static void tap(Activity a, int list, int position, int id) {
+        row(a, list, position).findViewById(id).performClick();
     }
 
-    private static void loaded(Activity a, int loader) throws Exception {
+    private static void idle(Activity a, int loader) throws Exception {
         AppTestSupport.waitFor(() -> a.findViewById(loader).getVisibility() == View.GONE);
     }
 
+    /** Taps a row of a list of posts or comments and builds the thread it opens, loaded. */
+    private static CommentActivity thread(Activity list, int listId, int position) throws Exception {
+        row(list, listId, position).performClick();
+        CommentActivity thread = open(shadowOf(list).getNextStartedActivity());
+        AppTestSupport.waitFor(() -> size(thread, THREAD) > 1);
+        idle(thread, R.id.progressLoader);
+        return thread;
+    }
+
     private static void send(CommentActivity thread, String text, int rows) throws Exception {
-        ((TextView) thread.findViewById(R.id.etComment)).setText(text);
+        type(thread, R.id.etComment, text);
         thread.findViewById(R.id.sendComment).performClick();
-        AppTestSupport.waitFor(() -> size(thread, R.id.rvComments) == rows);
-        loaded(thread, R.id.progressLoader);
+        AppTestSupport.waitFor(() -> size(thread, THREAD) == rows);
+        idle(thread, R.id.progressLoader);
+    }
+
+    /** Leaves with back and hands the result to the screen that opened it. */
+    private static void back(ComponentActivity child, Activity parent) {
+        child.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(child.isFinishing());
+        done(parent, child.getIntent(), child);
     }
 
     private static void pick(int item) {
@@ -142,16 +168,20 @@ public class FeedTest {
     }
 
     private static void confirm() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.okAction).performClick();
     }
 
-    private static void pull(View v) {
-        long t = android.os.SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, 0, 500, 100, 0));
-        for (int y = 120; y < 1600; y += 40) v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, 2, 500, y, 0));
-        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, 1, 500, 1600, 0));
-        for (int i = 0; i < 50; i++) shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+    /** A pull from the top of the list. Robolectric ends the spinner's animation without telling the view: done here. */
+    private static void pull(View swipe) throws Exception {
+        long t = SystemClock.uptimeMillis();
+        for (int y = 10; y <= 400; y += 30) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, y == 10 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 400, 0));
+        Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
+        animationEnd.setAccessible(true);
+        animationEnd.invoke(((ViewGroup) swipe).getChildAt(1));
     }
 
     @Test
@@ -164,25 +194,277 @@ public class FeedTest {
         comment(fay, posts[8], "first!", "");
 
         CommunityActivity feed = feed();
-        assertEquals("20 posts and the ad row", 21, size(feed, R.id.rv_thought));
-        assertEquals(tag + " #21", text(row(feed, R.id.rv_thought, 0), R.id.question));
-        row(feed, R.id.rv_thought, 20); // near the end: the next page loads
-        AppTestSupport.waitFor(() -> size(feed, R.id.rv_thought) > 21);
-        assertEquals(tag + " #1", text(row(feed, R.id.rv_thought, 21), R.id.question));
+        assertEquals("20 posts and the ad row", 21, size(feed, FEED));
+        assertEquals(tag + " #21", text(feed, FEED, 0, R.id.question));
+        row(feed, FEED, 20);
+        AppTestSupport.waitFor(() -> size(feed, FEED) > 21);
+        assertEquals(tag + " #1", text(feed, FEED, 21, R.id.question));
 
-        int[][] filters = {{R.id.ll_most_like, R.id.txtLike}, {R.id.ll_most_cmt, R.id.txtReplies}};
-        for (int[] filter : filters) {
+        for (int[] filter : new int[][]{{R.id.ll_most_like, R.id.txtLike}, {R.id.ll_most_cmt, R.id.txtReplies}}) {
             shadowOf(feed).clickMenuItem(R.id.action_filter);
             Dialog dialog = ShadowDialog.getLatestDialog();
             dialog.findViewById(filter[0]).performClick();
             dialog.findViewById(R.id.btnOk).performClick();
-            loaded(feed, R.id.loader);
-            assertFalse(text(row(feed, R.id.rv_thought, 0), filter[1]).startsWith("0"));
+            idle(feed, R.id.loader);
+            assertFalse(text(feed, FEED, 0, filter[1]).startsWith("0"));
         }
-        row(feed, R.id.rv_thought, 0);
-        pull(feed.findViewById(R.id.swipeRefresh));
-        loaded(feed, R.id.loader);
-        System.out.println("AFTER PULL " + texts(row(feed, R.id.rv_thought, 0)));
-        assertEquals("all posts again", tag + " #21", text(row(feed, R.id.rv_thought, 0), R.id.question));
+        row(feed, FEED, 0);
+        pull(feed.findViewById(R.id.swipe_refresh));
+        idle(feed, R.id.loader);
+        assertEquals("all posts again", tag + " #21", text(feed, FEED, 0, R.id.question));
+    }
+
+    @Test
+    public void postAThought() throws Exception { // J16
+        account("Ann");
+        CreateNewThoughtActivity create = open(click(open(new Intent(app, HomeActivity.class)), R.id.community_btn));
+        create.findViewById(R.id.send_thought).performClick();
+        assertEquals("empty: not sent", View.GONE, create.findViewById(R.id.progressLoader).getVisibility());
+        String text = "Dream \"big\"\n" + System.nanoTime();
+        type(create, R.id.et_thought, text);
+        create.findViewById(R.id.send_thought).performClick();
+        AppTestSupport.waitFor(create::isFinishing);
+
+        account("Ben");
+        CommunityActivity feed = feed();
+        assertEquals("the other user sees it first", text, text(feed, FEED, 0, R.id.question));
+        feed.findViewById(R.id.fab).performClick();
+        Dialog publish = ShadowDialog.getLatestDialog();
+        publish.findViewById(R.id.send_thought).performClick();
+        assertEquals("empty: not sent", View.GONE, feed.findViewById(R.id.progressLoader).getVisibility());
+        type(publish, R.id.et_thought, "And mine " + text);
+        publish.findViewById(R.id.send_thought).performClick();
+        AppTestSupport.waitFor(() -> !publish.isShowing());
+        assertEquals("And mine " + text, text(feed, FEED, 0, R.id.question));
+    }
+
+    @Test
+    public void likeCountsOncePerUser() throws Exception { // J17
+        post(account("Ann"), "Like me " + System.nanoTime());
+        account("Ben");
+        CommunityActivity feed = feed();
+        tap(feed, FEED, 0, R.id.btn_like);
+        AppTestSupport.waitFor(() -> "1 Likes".equals(text(feed, FEED, 0, R.id.txtLike)));
+
+        CommunityActivity again = feed();
+        assertEquals("kept by the server", "1 Likes", text(again, FEED, 0, R.id.txtLike));
+        tap(again, FEED, 0, R.id.btn_like); // the same user again: unlike
+        AppTestSupport.waitFor(() -> "0 Likes".equals(text(again, FEED, 0, R.id.txtLike)));
+    }
+
+    @Test
+    public void threadOfAPost() throws Exception { // J18
+        RegisterModel ann = account("Ann");
+        PostModel older = post(ann, "Older " + System.nanoTime());
+        PostModel post = post(ann, "Thread " + System.nanoTime());
+        RegisterModel ben = account("Ben");
+        CommunityActivity feed = feed();
+        CommentActivity thread = thread(feed, FEED, 0);
+        assertEquals(post.getText(), text(thread, THREAD, 0, R.id.question));
+        send(thread, "Nice one", 3);
+        assertEquals("Nice one", text(thread, THREAD, 2, R.id.message));
+
+        as(ann);
+        tap(thread, THREAD, 2, R.id.txt_replies);
+        assertEquals("Replying to Ben", ((TextView) thread.findViewById(R.id.txtReply)).getText().toString());
+        send(thread, "Thanks", 4);
+        assertEquals("@Ben, Thanks", text(thread, THREAD, 3, R.id.message));
+
+        as(ben);
+        tap(thread, THREAD, 3, R.id.btn_like);
+        AppTestSupport.waitFor(() -> text(thread, THREAD, 3, R.id.txtLike).startsWith("1 "));
+        tap(thread, THREAD, 0, R.id.Btn_sort);
+        pick(R.id.item_new);
+        AppTestSupport.waitFor(() -> "@Ben, Thanks".equals(text(thread, THREAD, 2, R.id.message)));
+        tap(thread, THREAD, 0, R.id.spam);
+        ShadowDialog.getLatestDialog().findViewById(R.id.llOk).performClick();
+        AppTestSupport.waitFor(() -> "Reported, thank you".equals(ShadowToast.getTextOfLatestToast()));
+        tap(thread, THREAD, 0, R.id.bookmark);
+        idle(thread, R.id.progressLoader);
+        back(thread, feed);
+        assertEquals("1", shadowOf(thread).getResultIntent().<PostModel>getParcelableExtra("model").getIsUsermarked());
+        assertEquals("2 Comments", text(feed, FEED, 0, R.id.txtReplies));
+
+        CommentActivity again = thread(feed, FEED, 0); // oldest first: Ben's comment, then the reply to it
+        tap(again, THREAD, 2, R.id.menu);
+        pick(R.id.item_delete);
+        confirm();
+        AppTestSupport.waitFor(() -> size(again, THREAD) == 2);
+        idle(again, R.id.progressLoader);
+        back(again, feed);
+        assertEquals("0 Comments", text(feed, FEED, 0, R.id.txtReplies));
+
+        as(ann);
+        CommentActivity own = thread(feed, FEED, 0);
+        tap(own, THREAD, 0, R.id.delete);
+        confirm();
+        AppTestSupport.waitFor(own::isFinishing);
+        done(feed, own.getIntent(), own);
+        assertEquals(older.getText(), text(feed, FEED, 0, R.id.question));
+        as(ben);
+        assertEquals(older.getText(), text(feed(), FEED, 0, R.id.question));
+    }
+
+    @Test
+    public void shareAPost() throws Exception { // J19
+        PostModel post = post(account("Ann"), "Share me " + System.nanoTime());
+        CommunityActivity feed = feed();
+        tap(feed, FEED, 0, R.id.llShare);
+        ActivityShare share = Robolectric.buildActivity(ActivityShare.class, shadowOf(feed).getNextStartedActivity()).setup().visible().get();
+        assertEquals(post.getText(), ((TextView) share.findViewById(R.id.txtMessage)).getText().toString());
+        Intent send = click(share, R.id.txtTap).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(post.getText() + "\n- Ann", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("image/*", send.getType());
+        assertTrue(new File(share.getCacheDir(), "share_post.jpg").length() > 0);
+    }
+
+    @Test
+    public void searchByAWordOfThePost() throws Exception { // J20
+        String word = "sunrise" + System.nanoTime();
+        PostModel post = post(account("Ann"), "Walk at " + word + " today");
+        CommunityActivity feed = feed();
+        shadowOf(feed).clickMenuItem(R.id.action_search);
+        ActivitySearch search = open(shadowOf(feed).getNextStartedActivity());
+        SearchView query = search.findViewById(R.id.searchView);
+        query.setQuery(word, true);
+        AppTestSupport.waitFor(() -> size(search, R.id.recyclerview) == 2); // the post and the ad row
+        assertEquals(post.getText(), text(search, R.id.recyclerview, 0, R.id.question));
+        query.setQuery("moonlight" + word, true);
+        AppTestSupport.waitFor(() -> ("No data found for search - moonlight" + word).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, size(search, R.id.recyclerview));
+    }
+
+    /** The list that a row of the profile opens, loaded. */
+    private static <T extends Activity> T list(Activity profile, int row) throws Exception {
+        T list = open(click(profile, row));
+        AppTestSupport.waitFor(() -> size(list, LIST) > 0);
+        return list;
+    }
+
+    @Test
+    public void postsLikedPostsAndBookmarksOfAUser() throws Exception { // J24
+        PostModel hers = post(account("Ann"), "Hers " + System.nanoTime());
+        RegisterModel ben = account("Ben");
+        PostModel his = post(ben, "His " + System.nanoTime());
+        api.savelike(new InsertLikemodel(hers.getPostid(), ben.getUser_email(), 1, ben.getToken(), "1")).execute();
+        api.SaveBookmark(new Bookmarkreqmodel(hers.getPostid(), ben.getUser_email(), ben.getToken(), "1")).execute();
+        ProfileActivity profile = open(click(feed(), R.id.llProfile));
+
+        ActivityPostView posts = list(profile, R.id.llPost);
+        assertEquals(2, size(posts, LIST));
+        assertEquals(his.getText(), text(posts, LIST, 0, R.id.question));
+        assertEquals(hers.getText(), text(list(profile, R.id.llPostLikes), LIST, 0, R.id.question));
+
+        // no screen opens the bookmarks ("3"): opened as the profile opens the other two
+        ActivityPostView marks = open(new Intent(app, ActivityPostView.class).putExtra("type", "3").putExtra("email", ben.getUser_email()));
+        AppTestSupport.waitFor(() -> size(marks, LIST) == 2);
+        assertEquals(hers.getText(), text(marks, LIST, 0, R.id.question));
+        CommentActivity thread = thread(marks, LIST, 0);
+        tap(thread, THREAD, 0, R.id.bookmark); // unmarked: it leaves the list
+        idle(thread, R.id.progressLoader);
+        back(thread, marks);
+        assertEquals(View.VISIBLE, marks.findViewById(R.id.TxtNodata).getVisibility());
+    }
+
+    @Test
+    public void commentsOfAUser() throws Exception { // J25
+        PostModel post = post(account("Ann"), "Talk " + System.nanoTime());
+        RegisterModel ben = account("Ben");
+        comment(ben, post, "first", "");
+        comment(ben, post, "second", "");
+        ActivityComments mine = list(open(click(feed(), R.id.llProfile)), R.id.llComment);
+        assertEquals(2, size(mine, LIST));
+        assertTrue(texts(row(mine, LIST, 0)).contains("second"));
+
+        CommentActivity thread = thread(mine, LIST, 0);
+        tap(thread, THREAD, 3, R.id.menu);
+        pick(R.id.item_delete);
+        confirm();
+        AppTestSupport.waitFor(() -> size(thread, THREAD) == 3);
+        idle(thread, R.id.progressLoader);
+        back(thread, mine);
+        assertEquals(1, size(mine, LIST));
+        assertTrue(texts(row(mine, LIST, 0)).contains("first"));
+    }
+
+    @Test
+    public void notificationOfANewPost() throws Exception { // J28
+        PostModel post = post(account("Ann"), "Notify " + System.nanoTime());
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        Map<String, String> data = new HashMap<>(Map.of("postid", post.getPostid(), "text", post.getText(), "subject", "New post"));
+        for (String type : new String[]{null, "1"}) { // only type "1" tells of a new post
+            data.put("type", type);
+            service.onMessageReceived(new RemoteMessage.Builder("AllBest1@fcm.googleapis.com").setData(data).build());
+        }
+        NotificationDao stored = AppDatabase.getAppDatabase(app).notificationDao();
+        assertEquals(1, stored.getAllNotification().size());
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        stored.insert(new NotificationModel("old", 1, stored.getAllNotification().get(0).getJson(), System.currentTimeMillis() - 31 * 86_400_000L));
+
+        ActivityNotification list = open(click(open(new Intent(app, HomeActivity.class)), R.id.notification));
+        AppTestSupport.waitFor(() -> list.findViewById(R.id.rvNotification).getVisibility() == View.VISIBLE);
+        assertEquals("older than 30 days: dropped", 1, size(list, R.id.rvNotification));
+        assertTrue(texts(row(list, R.id.rvNotification, 0)).contains(post.getText()));
+        assertEquals(post.getText(), text(thread(list, R.id.rvNotification, 0), THREAD, 0, R.id.question));
+
+        // the system notification opens the thread too; back from there leads home
+        CommentActivity pushed = open(shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent());
+        AppTestSupport.waitFor(() -> size(pushed, THREAD) > 1);
+        pushed.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(HomeActivity.class.getName(), shadowOf(pushed).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The sign-in prompt shows: accept the privacy policy and sign in with Google. */
+    private static void signInFromPrompt() {
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        ((CheckBox) prompt.findViewById(R.id.llCheck)).setChecked(true);
+        prompt.findViewById(R.id.llSignIn).performClick();
+    }
+
+    @Test
+    public void signedOutPostOrLikeAsksToSignInAndAGoneAccountIsSignedOut() throws Exception {
+        post(account("Ann"), "Rules " + System.nanoTime());
+        as(null);
+        System.setProperty("visiongoal.googleAccount", "gil" + System.nanoTime() + "@mail.example|Gil|");
+        CommunityActivity feed = feed();
+        feed.findViewById(R.id.fab).performClick();
+        Dialog publish = ShadowDialog.getLatestDialog();
+        String text = "Signed out " + System.nanoTime();
+        type(publish, R.id.et_thought, text);
+        publish.findViewById(R.id.send_thought).performClick();
+        signInFromPrompt(); // then the text is sent
+        AppTestSupport.waitFor(() -> !publish.isShowing());
+        assertEquals(text, text(feed, FEED, 0, R.id.question));
+
+        as(null);
+        tap(feed, FEED, 0, R.id.btn_like);
+        signInFromPrompt(); // then the like is made
+        AppTestSupport.waitFor(() -> "1 Likes".equals(text(feed, FEED, 0, R.id.txtLike)));
+
+        as(new RegisterModel("gone" + System.nanoTime() + "@mail.example", "Gone", "", "token", "Local"));
+        tap(feed, FEED, 0, R.id.btn_like);
+        AppTestSupport.waitFor(() -> AppPref.getUserProfile(app) == null);
+        assertEquals("Please sign in again!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void threadHidesOthersDeletesAndClosesOnAGonePost() throws Exception {
+        RegisterModel ann = account("Ann");
+        PostModel post = post(ann, "Others " + System.nanoTime());
+        comment(ann, post, "Ann's", "");
+        account("Ben");
+        CommentActivity thread = thread(feed(), FEED, 0);
+        assertEquals(View.GONE, row(thread, THREAD, 0).findViewById(R.id.delete).getVisibility());
+        tap(thread, THREAD, 2, R.id.menu);
+        assertFalse(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.item_delete).isVisible());
+
+        api.Delete(new Deletereqmodel(post.getPostid(), null, ann.getUser_email(), ann.getToken())).execute();
+        CommentActivity gone = open(new Intent(app, CommentActivity.class).putExtra("post_id", post.getPostid())
+                .putExtra("Isfrom", true).putExtra("ViewNoti", true));
+        AppTestSupport.waitFor(gone::isFinishing);
+        assertEquals("post not found", ShadowToast.getTextOfLatestToast());
     }
 }

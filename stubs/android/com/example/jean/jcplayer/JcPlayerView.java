@@ -1,7 +1,7 @@
 /*
  * Stand-in for the JcPlayer library (not served by any registry): a player bar with a play/pause
- * button and the track title, playing its playlist's URL with the platform MediaPlayer and
- * reporting to JcPlayerManagerListener. Only the members the app calls; written from its callers.
+ * button, playing its playlist's URL with the platform MediaPlayer and reporting to
+ * JcPlayerManagerListener. Only the members the app calls; written from its callers.
  */
 package com.example.jean.jcplayer;
 
@@ -12,7 +12,6 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.example.jean.jcplayer.general.JcStatus;
 import com.example.jean.jcplayer.general.errors.OnInvalidPathListener;
@@ -22,17 +21,11 @@ import java.util.List;
 
 public class JcPlayerView extends LinearLayout {
     private final Button btnPlay;
-    private final TextView txtTitle;
-    private List<JcAudio> playlist;
     private JcPlayerManagerListener listener;
     private MediaPlayer mediaPlayer;
     private boolean prepared;
     private boolean playWhenPrepared;
     private boolean playingByButton;
-
-    public JcPlayerView(Context context) {
-        this(context, null);
-    }
 
     public JcPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -49,21 +42,16 @@ public class JcPlayerView extends LinearLayout {
                 continueAudio();
             }
         });
-        txtTitle = new TextView(context);
-        txtTitle.setPadding(24, 0, 0, 0);
         addView(btnPlay);
-        addView(txtTitle);
     }
 
     public void initPlaylist(List<JcAudio> playlist, JcPlayerManagerListener listener) {
-        this.playlist = playlist;
         this.listener = listener;
         kill();
         if (playlist.isEmpty()) {
             return;
         }
         JcAudio audio = playlist.get(0);
-        txtTitle.setText(audio.getTitle());
         if (audio.getPath() == null || audio.getPath().isEmpty()) {
             if (listener instanceof OnInvalidPathListener) {
                 ((OnInvalidPathListener) listener).onPathError(audio);
@@ -74,7 +62,7 @@ public class JcPlayerView extends LinearLayout {
         mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).build());
         mediaPlayer.setOnPreparedListener(mp -> {
             prepared = true;
-            listener.onPreparedAudio(status(JcStatus.PlayState.PREPARING));
+            listener.onPreparedAudio(new JcStatus());
             if (playWhenPrepared) {
                 continueAudio();
             }
@@ -108,8 +96,8 @@ public class JcPlayerView extends LinearLayout {
         playWhenPrepared = false;
         mediaPlayer.start();
         showPauseButton();
-        listener.onPlaying(status(JcStatus.PlayState.PLAY));
-        listener.onContinueAudio(status(JcStatus.PlayState.CONTINUE));
+        listener.onPlaying(new JcStatus());
+        listener.onContinueAudio(new JcStatus());
     }
 
     public void pause() {
@@ -117,7 +105,7 @@ public class JcPlayerView extends LinearLayout {
         if (mediaPlayer != null && prepared && mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
             showPlayButton();
-            listener.onPaused(status(JcStatus.PlayState.PAUSE));
+            listener.onPaused(new JcStatus());
         }
     }
 
@@ -130,7 +118,7 @@ public class JcPlayerView extends LinearLayout {
             mediaPlayer.release();
             mediaPlayer = null;
             if (listener != null) {
-                listener.onStopped(status(JcStatus.PlayState.STOP));
+                listener.onStopped(new JcStatus());
             }
         }
         prepared = false;
@@ -153,11 +141,5 @@ public class JcPlayerView extends LinearLayout {
 
     public void showPlayButton() {
         btnPlay.setText("Play");
-    }
-
-    private JcStatus status(JcStatus.PlayState state) {
-        long position = mediaPlayer != null && prepared ? mediaPlayer.getCurrentPosition() : 0;
-        long duration = mediaPlayer != null && prepared ? mediaPlayer.getDuration() : 0;
-        return new JcStatus(playlist.get(0), state, position, duration);
     }
 }

@@ -308,9 +308,7 @@ public class CommunityActivity extends BaseActivity implements LoginConstance.Da
                 e.printStackTrace();
             }
         } else {
-            // Without a stored profile, the settings dialog is opened with signIn, the instance
-            // whose success handler calls SetLikes.
-            AppConstants.OpenSettingDialog(CommunityActivity.this, signIn);
+            AppConstants.OpenSettingDialog(CommunityActivity.this, signInForPublish);
         }
     }
 
@@ -580,12 +578,8 @@ public class CommunityActivity extends BaseActivity implements LoginConstance.Da
 
     @Override
     public void getResponse(String idToken, String id, String name, Uri profilePictureUri) {
-        // Every credential result goes to both SignIn instances. signInForPublish stays null until
-        // the publish dialog has been opened once.
-        signIn.handleSignInResult(idToken, id, name, profilePictureUri);
-        if (signInForPublish != null) {
-            signInForPublish.handleSignInResult(idToken, id, name, profilePictureUri);
-        }
+        // A sign-in asked for from the open publish dialog sends its text; any other retries the like.
+        (dialog != null && dialog.isShowing() ? signInForPublish : signIn).handleSignInResult(idToken, id, name, profilePictureUri);
     }
 
 

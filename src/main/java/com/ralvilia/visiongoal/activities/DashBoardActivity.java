@@ -11,13 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvilia.visiongoal.R;
 import com.ralvilia.visiongoal.base.BaseActivity;
-import com.ralvilia.visiongoal.base.roomDb.AppDatabase;
 import com.ralvilia.visiongoal.databinding.ActivityDashboardBinding;
 import com.ralvilia.visiongoal.databinding.DashboardHolderBinding;
 import com.ralvilia.visiongoal.databinding.DashboardMainHolderBinding;
-import com.ralvilia.visiongoal.model.CombineVisionModel;
 import com.ralvilia.visiongoal.model.VisionModel;
-import com.ralvilia.visiongoal.utilities.AppConstants;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -41,10 +38,7 @@ public class DashBoardActivity extends BaseActivity {
 
     @Override
     public void init() {
-        for (CombineVisionModel combine : AppDatabase.getAppDatabase(this).visionDao().getVisionList()) {
-            combine.getVisionModel().setVisionProfile(AppConstants.profileStoreFile(this) + "/" + combine.getiName());
-            visionList.add(combine.getVisionModel());
-        }
+        visionList.addAll(VisionActivity.readVisions(this));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(new GroupAdapter());
         binding.allList.setOnClickListener(this);

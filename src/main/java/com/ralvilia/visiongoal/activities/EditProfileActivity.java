@@ -69,7 +69,7 @@ public class EditProfileActivity extends BaseActivity {
                     @Override
                     public void onResponse(Call<statusmodel> call, Response<statusmodel> response) {
 
-                        if (response.body() != null && response.body().getStatus().equals("true")) {
+                        if (response.body().getStatus().equals("true")) {
                             Constants.toastShort(context, "Profile Removed");
                             // The local file name is the last path segment of the URL, e.g.
                             // "a/b/pic.jpg" gives "pic.jpg". A URL with no slash is used whole,
@@ -128,7 +128,7 @@ public class EditProfileActivity extends BaseActivity {
                 @Override
                 public void onResponse(Call<statusmodel> call, Response<statusmodel> response) {
 
-                    if (response.body() != null && response.body().getStatus().equals("true")) {
+                    if (response.body().getStatus().equals("true")) {
                         Constants.toastShort(context, "Profile Updated");
                         IsUpdated = true;
                         // The name comes from the current photo URL, which onImageCopy set to the

@@ -180,8 +180,8 @@ public class ProfileActivity extends BaseActivity implements LoginConstance.Data
                     @Override
                     public void onResponse(Call<ProfileData> call, Response<ProfileData> response) {
 
-                        if (response.isSuccessful() && response.body() != null) {
-                            if (response.body().getData() != null && !response.body().getData().isEmpty()) {
+                        if (response.isSuccessful()) {
+                            if (response.body().getData() != null) {
                                 binding.progressLoader.setVisibility(View.GONE);
                                 binding.txtTotolPost.setText(response.body().getData().get(0).getTotalposts());
                                 binding.txtTotolComment.setText(response.body().getData().get(0).getTotalcomments());

@@ -1,5 +1,6 @@
 package com.ralvilia.visiongoal.activities;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,13 +32,11 @@ import java.util.List;
  */
 public class VisionActivity extends BaseActivity {
     ActivityVisionBinding binding;
-    AppDatabase appDatabase;
     List<VisionModel> visionList = new ArrayList<>();
 
     @Override
     public void setBinding() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_vision);
-        appDatabase = AppDatabase.getAppDatabase(this);
         getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
@@ -61,12 +60,21 @@ public class VisionActivity extends BaseActivity {
     public void setToolbar() {
     }
 
+    /**
+     * The stored visions in list order, each with the path of its first photo.
+     */
+    static List<VisionModel> readVisions(Context context) {
+        List<VisionModel> list = new ArrayList<>();
+        for (CombineVisionModel combine : AppDatabase.getAppDatabase(context).visionDao().getVisionList()) {
+            combine.getVisionModel().setVisionProfile(AppConstants.profileStoreFile(context) + "/" + combine.getiName());
+            list.add(combine.getVisionModel());
+        }
+        return list;
+    }
+
     private void loadVisions() {
         visionList.clear();
-        for (CombineVisionModel combine : appDatabase.visionDao().getVisionList()) {
-            combine.getVisionModel().setVisionProfile(AppConstants.profileStoreFile(this) + "/" + combine.getiName());
-            visionList.add(combine.getVisionModel());
-        }
+        visionList.addAll(readVisions(this));
         binding.visionList.getAdapter().notifyDataSetChanged();
         binding.visionList.setVisibility(visionList.isEmpty() ? View.GONE : View.VISIBLE);
         binding.defaultMsglayout.setVisibility(visionList.isEmpty() ? View.VISIBLE : View.GONE);

@@ -169,7 +169,7 @@ public class YourNameActivity extends BaseActivity implements EasyPermissions.Pe
 
     /**
      * The camera opens directly only when the permission is already held. Otherwise this method
-     * only issues the system request with code 1001.
+     * issues the system request with code 1001, and onPermissionsGranted opens the camera.
      */
     private void requestPermission() {
         if (!EasyPermissions.hasPermissions(this, PERMISSIONS)) {

@@ -24,7 +24,9 @@ public class AudioVolumeObserver {
     }
 
     public void register(int audioStreamType, OnAudioVolumeChangedListener listener) {
-        unregister();
+        if (observer != null) {
+            context.getContentResolver().unregisterContentObserver(observer);
+        }
         observer = new ContentObserver(new Handler(Looper.getMainLooper())) {
             private int lastVolume = audioManager.getStreamVolume(audioStreamType);
 
@@ -38,12 +40,5 @@ public class AudioVolumeObserver {
             }
         };
         context.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, observer);
-    }
-
-    public void unregister() {
-        if (observer != null) {
-            context.getContentResolver().unregisterContentObserver(observer);
-            observer = null;
-        }
     }
 }

@@ -5,20 +5,14 @@
 package com.example.jean.jcplayer.model;
 
 public class JcAudio {
-    private final String title;
     private final String path;
 
-    private JcAudio(String title, String path) {
-        this.title = title;
+    private JcAudio(String path) {
         this.path = path;
     }
 
     public static JcAudio createFromURL(String title, String url) {
-        return new JcAudio(title, url);
-    }
-
-    public String getTitle() {
-        return title;
+        return new JcAudio(url);
     }
 
     public String getPath() {

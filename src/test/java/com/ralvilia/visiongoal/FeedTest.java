@@ -356,9 +356,8 @@ public class FeedTest {
         assertEquals(his.getText(), text(posts, LIST, 0, R.id.question));
         assertEquals(hers.getText(), text(list(profile, R.id.llPostLikes), LIST, 0, R.id.question));
 
-        // no screen opens the bookmarks ("3"): opened as the profile opens the other two
-        ActivityPostView marks = open(new Intent(app, ActivityPostView.class).putExtra("type", "3").putExtra("email", ben.getUser_email()));
-        AppTestSupport.waitFor(() -> size(marks, LIST) == 2);
+        ActivityPostView marks = list(profile, R.id.llBookmarks);
+        assertEquals(2, size(marks, LIST));
         assertEquals(hers.getText(), text(marks, LIST, 0, R.id.question));
         CommentActivity thread = thread(marks, LIST, 0);
         tap(thread, THREAD, 0, R.id.bookmark); // unmarked: it leaves the list

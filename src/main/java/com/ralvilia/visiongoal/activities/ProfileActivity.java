@@ -128,11 +128,13 @@ public class ProfileActivity extends BaseActivity implements LoginConstance.Data
         if (intent.hasExtra("email")) {
             Email = intent.getStringExtra("email");
         }
-        // Only the owner sees the post-likes count and can open that list.
+        // Only the owner sees the post-likes count and the bookmarks, and can open those lists.
         if (AppPref.getUserProfile(context) != null && Email.equals(AppPref.getUserProfile(context).getUser_email())) {
             binding.llPostLikes.setVisibility(View.VISIBLE);
+            binding.llBookmarks.setVisibility(View.VISIBLE);
         } else {
             binding.llPostLikes.setVisibility(View.GONE);
+            binding.llBookmarks.setVisibility(View.GONE);
         }
 
         mAPIService = ApiUtils.getAPIService();
@@ -593,7 +595,7 @@ public class ProfileActivity extends BaseActivity implements LoginConstance.Data
         binding.llPost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // "1" asks ActivityPostView for this user's posts. "2" asks for post likes.
+                // "1" asks ActivityPostView for this user's posts, "2" for post likes, "3" for bookmarks.
                 StartActivity("1");
             }
         });
@@ -602,6 +604,13 @@ public class ProfileActivity extends BaseActivity implements LoginConstance.Data
             @Override
             public void onClick(View v) {
                 StartActivity("2");
+            }
+        });
+
+        binding.llBookmarks.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                StartActivity("3");
             }
         });
 

@@ -33,6 +33,9 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
   public final FrameLayout imgProfile;
 
   @NonNull
+  public final LinearLayout llBookmarks;
+
+  @NonNull
   public final LinearLayout llComment;
 
   @NonNull
@@ -70,6 +73,7 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
       CardView btnDeleteAcc,
       ImageView editCamera,
       FrameLayout imgProfile,
+      LinearLayout llBookmarks,
       LinearLayout llComment,
       LinearLayout llPost,
       LinearLayout llPostLikes,
@@ -85,6 +89,7 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
     this.btnDeleteAcc = btnDeleteAcc;
     this.editCamera = editCamera;
     this.imgProfile = imgProfile;
+    this.llBookmarks = llBookmarks;
     this.llComment = llComment;
     this.llPost = llPost;
     this.llPostLikes = llPostLikes;

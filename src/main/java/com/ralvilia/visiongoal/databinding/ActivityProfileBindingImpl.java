@@ -15,7 +15,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_layout"},
             new int[] {4},
@@ -33,6 +33,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         sViewsWithIds.put(R.id.BtnLogOut, 14);
         sViewsWithIds.put(R.id.btnDeleteAcc, 15);
         sViewsWithIds.put(R.id.progressLoader, 16);
+        sViewsWithIds.put(R.id.llBookmarks, 17);
     }
     // views
     @NonNull
@@ -43,7 +44,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
     private final android.widget.TextView mboundView3;
 
     public ActivityProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ActivityProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -51,6 +52,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
             , (androidx.cardview.widget.CardView) bindings[15]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[17]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[12]

@@ -237,27 +237,52 @@ public class AccountTest {
         assertEquals(View.VISIBLE, profile.findViewById(R.id.BtnLogOut).getVisibility());
     }
 
+    /** Logs out from the profile and in again from the community header, then opens the profile. */
+    private ProfileActivity loggedInAgain(ProfileActivity profile, String email) throws Exception {
+        click(profile, R.id.BtnLogOut);
+        giveBack(profile, community);
+        LoginActivity login = header(LoginActivity.class);
+        logIn(login, email, "secret1");
+        giveBack(login, community);
+        return header(ProfileActivity.class);
+    }
+
+    private static boolean shows(Activity screen, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+
     @Test
     public void editNamePhoneAndBio() throws Exception { // J22
         String email = email();
+        String bio = "Surfs at dawn,\n\"coffee first\".";
         signedIn(email);
         ProfileActivity profile = header(ProfileActivity.class);
         shadowOf(profile).clickMenuItem(R.id.addAction);
         Dialog dialog = ShadowDialog.getLatestDialog();
         type(dialog, R.id.et_name, "Edna Edit");
         type(dialog, R.id.et_phone, "555 0101");
-        type(dialog, R.id.et_bio, "Line one\nline \"two\"");
+        type(dialog, R.id.et_bio, bio);
         dialog.findViewById(R.id.ll_ok).performClick();
         AppTestSupport.waitFor(() -> "Edna Edit".equals(stored().getUser_name()));
         profile.getOnBackPressedDispatcher().onBackPressed();
         giveBack(profile, community);
         assertEquals("Edna Edit", text(community, R.id.TxtName));
 
-        shadowOf(header(ProfileActivity.class)).clickMenuItem(R.id.addAction);
-        Dialog reopened = ShadowDialog.getLatestDialog();
-        AppTestSupport.waitFor(() -> "Edna Edit".equals(text(reopened, R.id.et_name)));
-        assertEquals("555 0101", text(reopened, R.id.et_phone));
-        assertEquals("Line one\nline \"two\"", text(reopened, R.id.et_bio));
+        for (int save = 1; save <= 2; save++) {
+            ProfileActivity again = loggedInAgain(header(ProfileActivity.class), email);
+            AppTestSupport.waitFor(() -> shows(again, bio));
+            shadowOf(again).clickMenuItem(R.id.addAction);
+            Dialog reopened = ShadowDialog.getLatestDialog();
+            AppTestSupport.waitFor(() -> "Edna Edit".equals(text(reopened, R.id.et_name)));
+            assertEquals("555 0101", text(reopened, R.id.et_phone));
+            assertEquals(bio, text(reopened, R.id.et_bio));
+            reopened.findViewById(R.id.ll_ok).performClick();
+            AppTestSupport.waitFor(() -> again.findViewById(R.id.progressLoader).getVisibility() == View.GONE);
+            again.getOnBackPressedDispatcher().onBackPressed();
+            giveBack(again, community);
+        }
         assertEquals("555 0101", onServer(email).getData().getUser_phone());
     }
 

@@ -159,6 +159,15 @@ public class StartVisionTest {
         assertTrue(categories.get(0).isDefault());
         open(home);
 
+        NewVisionBoardActivity boards = open(new Intent(app, NewVisionBoardActivity.class));
+        Intent update = click(boards, R.id.txtTitle);
+        assertTrue(update.getBooleanExtra("isForUpdate", false));
+        YourNameActivity rename = open(update);
+        ((EditText) rename.findViewById(R.id.edtName)).setText("Ada B");
+        rename.findViewById(R.id.btnNext).performClick();
+        done(boards, update, rename);
+        assertEquals("Ada B", ((TextView) boards.findViewById(R.id.txtTitle)).getText().toString());
+
         splash = open(launch);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());

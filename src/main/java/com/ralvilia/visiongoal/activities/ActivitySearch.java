@@ -519,6 +519,7 @@ public class ActivitySearch extends AppCompatActivity implements LoginConstance.
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setTitle("");
         binding.toolbar.setNavigationIcon(R.drawable.ic_back);
+        binding.toolbar.getNavigationIcon().mutate().setTint(ContextCompat.getColor(context, R.color.font1));
         binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

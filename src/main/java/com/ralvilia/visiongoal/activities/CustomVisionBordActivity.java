@@ -170,10 +170,11 @@ public class CustomVisionBordActivity extends BaseActivity implements DeleteRecy
     private void RefreshProfile() {
         Intent intent = new Intent(this, YourNameActivity.class);
         intent.putExtra("isForUpdate", true);
-        // The profile image is reloaded only when the profile screen returns RESULT_OK with data.
+        // The profile image and name are reloaded only when the profile screen returns RESULT_OK with data.
         activityLauncher.launch(intent, result -> {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                 setMyImage();
+                this.binding.toolbarLayout.txtTitle.setText(AppPref.getMyName());
             }
         });
     }

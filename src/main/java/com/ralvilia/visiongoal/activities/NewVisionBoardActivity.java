@@ -46,8 +46,8 @@ public class NewVisionBoardActivity extends AppCompatActivity implements View.On
     }
 
     /**
-     * Opens YourNameActivity in update mode; the toolbar image is reloaded only when it returns
-     * RESULT_OK with data.
+     * Opens YourNameActivity in update mode; the toolbar image and name are reloaded only when it
+     * returns RESULT_OK with data.
      */
     private void RefreshProfile() {
         Intent intent = new Intent(NewVisionBoardActivity.this, YourNameActivity.class);
@@ -56,6 +56,7 @@ public class NewVisionBoardActivity extends AppCompatActivity implements View.On
             if (result.getResultCode() == RESULT_OK) {
                 if (result.getData() != null) {
                     setMyImage();
+                    binding.toolbarLayout.txtTitle.setText(AppPref.getMyName());
                 }
             }
         });

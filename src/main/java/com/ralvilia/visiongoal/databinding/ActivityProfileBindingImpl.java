@@ -153,6 +153,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         java.lang.String modelUserName = null;
         java.lang.String modelUserEmail = null;
         java.lang.String modelUserBio = null;
+        java.lang.String constantsGetEscapeStringModelUserBio = null;
         com.ralvilia.visiongoal.model.RegisterModel model = mModel;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -164,11 +165,13 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
                     // read model.user_bio
                     modelUserBio = model.getUser_bio();
                 }
+                // read Constants.getEscapeString(model.user_bio)
+                constantsGetEscapeStringModelUserBio = com.ralvilia.visiongoal.utilities.Constants.getEscapeString(modelUserBio);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userGmail, modelUserEmail);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelUserBio);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, constantsGetEscapeStringModelUserBio);
         }
         executeBindingsOn(toolbarLayout);
     }

@@ -105,6 +105,7 @@ public class DialogEditBindingImpl extends DialogEditBinding {
         }
         com.ralvilia.visiongoal.model.RegisterModel model = mModel;
         java.lang.String modelUser_bio = null;
+        java.lang.String constantsGetEscapeStringModelUser_bio = null;
         java.lang.String modelUser_name = null;
         java.lang.String modelUser_phone = null;
 
@@ -122,12 +123,14 @@ public class DialogEditBindingImpl extends DialogEditBinding {
                     // read model.user_phone
                     modelUser_phone = model.getUser_phone();
                 }
+                // read Constants.getEscapeString(model.user_bio)
+                constantsGetEscapeStringModelUser_bio = com.ralvilia.visiongoal.utilities.Constants.getEscapeString(modelUser_bio);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // TextViewBindingAdapter.setText skips the write when the text is unchanged, so an
             // edit field being typed into keeps its cursor.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBio, modelUser_bio);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBio, constantsGetEscapeStringModelUser_bio);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etName, modelUser_name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, modelUser_phone);
         }

@@ -495,7 +495,7 @@ public class Constants {
     public static List<ToolModel> getList() {
         List<ToolModel> list = new ArrayList<>();
         int[] icons = {R.drawable.thumbnail_image, R.drawable.sticker_bg, R.drawable.place_holder,
-                R.drawable.ic_edit, R.drawable.journal_new, R.drawable.ic_close, R.drawable.like1};
+                R.drawable.ic_edit, R.drawable.journal_new, R.drawable.ic_close, R.drawable.like2};
         for (int icon : icons) {
             list.add(new ToolModel(icon));
         }

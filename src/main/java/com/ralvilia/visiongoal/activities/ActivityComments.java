@@ -142,9 +142,9 @@ public class ActivityComments extends BaseActivity implements LoginConstance.Dat
                     // on screen until then.
                     IsSwipe = true;
                     pageno = 0;
-                    getAllPosts();
                     postAdapter.notifyDataSetChanged();
                     binding.swipeRefresh.setRefreshing(false);
+                    getAllPosts();
                 } else {
                     binding.swipeRefresh.setRefreshing(false);
                 }
@@ -167,12 +167,23 @@ public class ActivityComments extends BaseActivity implements LoginConstance.Dat
                 binding. swipeRefresh.setRefreshing(true);
             }
             GetPost post = new GetPost(Email, String.valueOf(pageno));
+            final int requestPage = pageno;
                 Call<CommentDatamodel> call = mAPIService.GetUSerComments(post);
                 try {
                     call.enqueue(new Callback<CommentDatamodel>() {
                         @Override
                         public void onFailure(Call<CommentDatamodel> call, Throwable t) {
                             Log.e("jsdbvldvd", "onFailure");
+                            if (requestPage > 0) {
+                                binding.progress.setVisibility(View.GONE);
+                                if (pageno == requestPage) {
+                                    pageno--;
+                                    userScrolled = true;
+                                }
+                            } else {
+                                binding.swipeRefresh.setRefreshing(false);
+                            }
+                            Toast.makeText(context, R.string.failedToGetMessage, Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
@@ -188,7 +199,7 @@ public class ActivityComments extends BaseActivity implements LoginConstance.Dat
                                 }
                                 // Only a refresh clears the list; the first load appends to the
                                 // empty list.
-                                if (IsSwipe && pageno == 0) {
+                                if (IsSwipe && requestPage == 0) {
                                     IsSwipe = false;
                                     PostModels.clear();
                                 }
@@ -209,7 +220,7 @@ public class ActivityComments extends BaseActivity implements LoginConstance.Dat
                                 userScrolled = false;
                                 Toast.makeText(context, R.string.failedToGetMessage, Toast.LENGTH_SHORT).show();
                             }
-                            if (pageno > 0) {
+                            if (requestPage > 0) {
                                 binding.   progress.setVisibility(View.GONE);
                             } else {
                                 binding.  swipeRefresh.setRefreshing(false);

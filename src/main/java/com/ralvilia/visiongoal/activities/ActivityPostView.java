@@ -269,11 +269,21 @@ LoginConstance loginConstance;
             else if(type.equals("2")){
                 call=mAPIService.GetUserPostLikes(post);
             }
+            final int requestPage = pageno;
             try {
                 call.enqueue(new Callback<ModelPost>() {
                     @Override
                     public void onFailure(Call<ModelPost> call, Throwable t) {
-
+                        if (requestPage > 0) {
+                            binding.progress.setVisibility(View.GONE);
+                            if (pageno == requestPage) {
+                                pageno--;
+                                userScrolled = true;
+                            }
+                        } else {
+                            binding.swipeRefresh.setRefreshing(false);
+                        }
+                        Toast.makeText(context, R.string.failedToGetMessage, Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -288,7 +298,7 @@ LoginConstance loginConstance;
                             }
                             // The list is cleared only when the refreshed first page arrives, so
                             // old rows stay visible until then.
-                            if (IsSwipe && pageno == 0) {
+                            if (IsSwipe && requestPage == 0) {
                                 IsSwipe = false;
                                 PostModels.clear();
                             }
@@ -311,7 +321,7 @@ LoginConstance loginConstance;
                             Toast.makeText(context, R.string.failedToGetMessage, Toast.LENGTH_SHORT).show();
                         }
                         // Hides whichever indicator was shown for this page number.
-                        if (pageno > 0) {
+                        if (requestPage > 0) {
                             binding.progress.setVisibility(View.GONE);
                         } else {
                             binding.swipeRefresh.setRefreshing(false);
@@ -480,6 +490,7 @@ LoginConstance loginConstance;
                     // Reset paging so the response replaces the list. The indicator is turned off
                     // at once, and page 0 later turns it off again.
                     IsSwipe = true;
+                    userScrolled = false;
                     pageno = 0;
                     getAllPosts(type);
                     postAdapter.notifyDataSetChanged();
@@ -499,6 +510,7 @@ LoginConstance loginConstance;
             public void onRefresh() {
                 if (Constants.isInternetConnection(context)) {
                     IsSwipe = true;
+                    userScrolled = false;
                     pageno = 0;
                     getAllPosts(type);
                     postAdapter.notifyDataSetChanged();

@@ -219,6 +219,9 @@ public class AllVisionActivity extends BaseActivity {
         if (nativeAd != null) {
             nativeAd.destroy();
         }
+        if (maincontext == this) {
+            maincontext = null;
+        }
         super.onDestroy();
 
     }

@@ -36,6 +36,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralvilia.visiongoal.activities.*;
@@ -392,5 +393,12 @@ public class BoardTest {
         all.findViewById(R.id.imgPlayPause).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(2, pages.getCurrentItem());
+
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(all); // left with the home key
+        for (int i = 0; i < 4; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(2, pages.getCurrentItem());
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(all);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(0, pages.getCurrentItem());
     }
 }

@@ -64,6 +64,7 @@ public class BoardPlayActivity extends BaseActivityBinding {
     AppDatabase db;
     private int currentPage = 0;
     private long SECOND_IN_MS = 1000;
+    private boolean wasPlayingBeforePause;
     ArrayList<VisionBoard> extraList = new ArrayList<>();
 
     private void fillData() {
@@ -280,7 +281,7 @@ public class BoardPlayActivity extends BaseActivityBinding {
         changeStatusPopUp.setBackgroundDrawable(new BitmapDrawable());
         // Opens just below-left of the volume card: 20 px left and 50 px down from its screen
         // position.
-        changeStatusPopUp.showAtLocation(layout, Gravity.NO_GRAVITY, p.x - 20, p.y + 50);
+        changeStatusPopUp.showAtLocation(binding.getRoot(), Gravity.NO_GRAVITY, p.x - 20, p.y + 50);
         binding.cardVolume.setCardBackgroundColor(ContextCompat.getColor(context, R.color.white));
         binding.txtVolumeTitle.setTextColor(ContextCompat.getColor(context, R.color.font1));
         binding.imgPlay.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.font1)));
@@ -391,6 +392,21 @@ public class BoardPlayActivity extends BaseActivityBinding {
     @Override
     protected void onResume() {
         super.onResume();
+        if (wasPlayingBeforePause) {
+            wasPlayingBeforePause = false;
+            playPause();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (mediaPlayerList != null && model != null && !model.isPause()) {
+            wasPlayingBeforePause = true;
+            handler.removeCallbacks(update);
+            pause(0);
+            pause(1);
+        }
     }
 
     /**

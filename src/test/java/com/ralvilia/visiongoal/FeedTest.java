@@ -212,6 +212,14 @@ public class FeedTest {
         pull(feed.findViewById(R.id.swipe_refresh));
         idle(feed, R.id.loader);
         assertEquals("all posts again", tag + " #21", text(feed, FEED, 0, R.id.question));
+
+        // pulled while the next page is on its way: that late page must not become the new first
+        row(feed, FEED, 20);
+        Thread.sleep(300); // its reply waits on the main looper
+        row(feed, FEED, 0);
+        pull(feed.findViewById(R.id.swipe_refresh));
+        idle(feed, R.id.loader);
+        assertEquals(tag + " #21", text(feed, FEED, 0, R.id.question));
     }
 
     @Test

@@ -286,10 +286,13 @@ public class CommunityActivity extends BaseActivity implements LoginConstance.Da
                                 Constants.toastShort(context, "Please Sign In again!");
                                 return;
                             }
+                            // The post was not stored; the dialog stays open with the typed text.
+                            Toast.makeText(context, R.string.failedToPost, Toast.LENGTH_SHORT).show();
+                            return;
                         }
                         // Isadd is reset each time the dialog opens, so a post is inserted only
-                        // after a successful reply. On any other reply the dialog is still
-                        // dismissed.
+                        // after a successful reply. A reply without a body still dismisses the
+                        // dialog.
                         if (Isadd && myresponse != null) {
                             modelPosts.add(0, myresponse.getData());
                             thoughtAdapter.notifyItemInserted(0);
@@ -301,6 +304,8 @@ public class CommunityActivity extends BaseActivity implements LoginConstance.Da
                     @Override
                     public void onFailure(Call<postresponse> call, Throwable t) {
                         sendThought = true;
+                        binding.progressLoader.setVisibility(View.GONE);
+                        Toast.makeText(context, R.string.failedToPost, Toast.LENGTH_SHORT).show();
                     }
                 });
             } catch (Exception e) {
@@ -364,6 +369,7 @@ public class CommunityActivity extends BaseActivity implements LoginConstance.Da
             // Pull to refresh also resets the filter to all posts.
             type = "";
             IsSwipe = true;
+            userScrolled = false;
             pageno = 0;
             getAllPosts();
         });
@@ -463,6 +469,7 @@ public class CommunityActivity extends BaseActivity implements LoginConstance.Da
         // IsSwipe makes the first page for the new filter replace the list instead of being
         // appended to it.
         IsSwipe = true;
+        userScrolled = false;
         pageno = 0;
         getAllPosts();
     }
@@ -533,6 +540,7 @@ public class CommunityActivity extends BaseActivity implements LoginConstance.Da
             // Without a stored profile, posts are requested with an empty email.
             GetPost post = GetPost.GetAllPost(userProfile != null ? userProfile.getUser_email() : "", type, String.valueOf(pageno));
             Call<ModelPost> response = mAPIService.GetAllPost(post);
+            final int requestPage = pageno;
             try {
                 response.enqueue(new Callback<ModelPost>() {
                     @Override
@@ -542,7 +550,7 @@ public class CommunityActivity extends BaseActivity implements LoginConstance.Da
                             // page 0) clears the list. It clears it here, once the new first page
                             // has arrived, so the old posts stay visible until then. GetAll clears
                             // the list up front instead.
-                            if (IsSwipe && pageno == 0) {
+                            if (IsSwipe && requestPage == 0) {
                                 IsSwipe = false;
                                 modelPosts.clear();
                             }
@@ -557,7 +565,7 @@ public class CommunityActivity extends BaseActivity implements LoginConstance.Da
                             userScrolled = false;
                             Toast.makeText(CommunityActivity.this.context, R.string.failedToGetMessage, Toast.LENGTH_SHORT).show();
                         }
-                        if (pageno > 0) {
+                        if (requestPage > 0) {
                             binding.progress.setVisibility(View.GONE);
                         } else {
                             binding.loader.setVisibility(View.GONE);
@@ -568,11 +576,18 @@ public class CommunityActivity extends BaseActivity implements LoginConstance.Da
                     public void onFailure(Call<ModelPost> call, Throwable t) {
                         binding.progressLoader.setVisibility(View.GONE);
                         binding.loader.setVisibility(View.GONE);
+                        binding.progress.setVisibility(View.GONE);
+                        if (requestPage > 0 && pageno == requestPage) {
+                            pageno = pageno - 1;
+                            userScrolled = true;
+                        }
                     }
                 });
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        } else {
+            binding.swipeRefresh.setRefreshing(false);
         }
     }
 

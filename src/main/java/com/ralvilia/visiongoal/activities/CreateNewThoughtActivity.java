@@ -133,6 +133,8 @@ public class CreateNewThoughtActivity extends BaseActivity
                                 @Override
                                 public void onFailure(Call<postresponse> call, Throwable t) {
                                     sendThought = true;
+                                    binding.progressLoader.setVisibility(View.GONE);
+                                    Constants.toastShort(context, getString(R.string.failedToPost));
                                 }
 
                                 @Override
@@ -155,6 +157,11 @@ public class CreateNewThoughtActivity extends BaseActivity
                                         // signing in again.
                                         signIn.signOut(false);
                                         Constants.toastShort(context, "Please Sign In again!");
+                                        return;
+                                    } else if (response.body() != null) {
+                                        // The post was not stored. The screen stays open so the
+                                        // typed thought is kept.
+                                        Constants.toastShort(context, getString(R.string.failedToPost));
                                         return;
                                     }
                                     // This goes through the back dispatcher so the callback in

@@ -69,7 +69,7 @@ public class EditProfileActivity extends BaseActivity {
                     @Override
                     public void onResponse(Call<statusmodel> call, Response<statusmodel> response) {
 
-                        if (response.body().getStatus().equals("true")) {
+                        if (response.body() != null && response.body().getStatus().equals("true")) {
                             Constants.toastShort(context, "Profile Removed");
                             // The local file name is the last path segment of the URL, e.g.
                             // "a/b/pic.jpg" gives "pic.jpg". A URL with no slash is used whole,
@@ -128,7 +128,7 @@ public class EditProfileActivity extends BaseActivity {
                 @Override
                 public void onResponse(Call<statusmodel> call, Response<statusmodel> response) {
 
-                    if (response.body().getStatus().equals("true")) {
+                    if (response.body() != null && response.body().getStatus().equals("true")) {
                         Constants.toastShort(context, "Profile Updated");
                         IsUpdated = true;
                         // The name comes from the current photo URL, which onImageCopy set to the
@@ -255,9 +255,13 @@ public class EditProfileActivity extends BaseActivity {
                         Uri uri = result.getData().getData();
 
                         //Persist the right for further use
-                        int modeFlags = (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        int modeFlags = result.getData().getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                         // Keeps access to the picked document beyond this activity's lifetime.
-                        getContentResolver().takePersistableUriPermission(uri, modeFlags);
+                        try {
+                            getContentResolver().takePersistableUriPermission(uri, modeFlags);
+                        } catch (SecurityException e) {
+                            e.printStackTrace();
+                        }
 
                         // Fixed cache name, so each crop overwrites the previous crop output.
                         Uri destinationUri = Uri.fromFile(new File(getCacheDir(), "cropped_image.jpg"));

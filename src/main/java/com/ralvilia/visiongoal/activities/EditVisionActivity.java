@@ -115,7 +115,7 @@ public class EditVisionActivity extends BaseActivity {
     private void promptSpeechInput(int i) {
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault());
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag());
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT,
                 getString(R.string.speech_prompt));
         try {
@@ -123,10 +123,10 @@ public class EditVisionActivity extends BaseActivity {
                 if (result.getData() != null) {
                     ArrayList<String> result_message = result
                             .getData().getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+                    if (result_message == null || result_message.isEmpty()) return;
 
                     if (i == 1) {
                         // Appends the first recognition result and a space to the existing text.
-                        // An empty result list appends the digit 0 instead.
                         binding.edtGoal.setText(binding.edtGoal.getText().toString() + (result_message.size() > 0 ? result_message.get(0) : 0) + " ");
                         binding.edtGoal.setFocusable(true);
                         AppConstants.cursorPos(binding.edtGoal);
@@ -231,15 +231,15 @@ public class EditVisionActivity extends BaseActivity {
         Clicks();
 
         binding.recycle.setNestedScrollingEnabled(false);
-        // Image rows load on the io thread. The adapter is created on the main thread only
-        // afterwards, so it stays null until loading completes.
+        // Image rows load on the io thread. They are added to the list and the adapter is created
+        // on the main thread only afterwards, so it stays null until loading completes.
         disposable.add(Observable.fromCallable(() -> {
 
-                    imageModelList.addAll(appDatabase.imageDao().GetImageList(visionModel.getId()));
-                    return false;
+                    return appDatabase.imageDao().GetImageList(visionModel.getId());
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(aBoolean -> {
+                .subscribe(loaded -> {
+                    imageModelList.addAll(loaded);
                     setAdapter();
                 }));
 
@@ -395,11 +395,12 @@ public class EditVisionActivity extends BaseActivity {
                                 // millisecond get separate files.
                                 String imageName = "Image" + System.currentTimeMillis() + "_" + i1;
                                 try {
-                                    // A failed copy is only logged; the image entry is still added
-                                    // and staged.
+                                    // A failed copy is logged and the item is skipped, so no
+                                    // image entry is added or staged for it.
                                     AppConstants.copyFile(imageUri, AppConstants.profilePicStoreParentWithName(context, imageName));
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    continue;
                                 }
                                 VisionImageModel model = new VisionImageModel(AppConstants.profilePicStoreParentWithName(context, imageName).getName(), AppConstants.getUniqueId(), visionModel.getId(), System.currentTimeMillis());
                                 imageModelList.add(model);
@@ -415,6 +416,7 @@ public class EditVisionActivity extends BaseActivity {
                                 AppConstants.copyFile(imageUri, AppConstants.profilePicStoreParentWithName(context, imageName));
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                return;
                             }
                             VisionImageModel model = new VisionImageModel(AppConstants.profilePicStoreParentWithName(context, imageName).getName(), AppConstants.getUniqueId(), visionModel.getId(), System.currentTimeMillis());
                             imageModelList.add(model);

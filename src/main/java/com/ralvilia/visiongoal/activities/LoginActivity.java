@@ -116,12 +116,12 @@ public class LoginActivity extends BaseActivity implements LoginConstance.DataFe
         binding.llSignIn.setOnClickListener(this);
         binding.txtForgotPassword.setOnClickListener(this);
         binding.txtprivacyPolicy.setOnClickListener(this);
-        binding.ivBack.setOnClickListener((view) -> finish());
+        binding.ivBack.setOnClickListener((view) -> getOnBackPressedDispatcher().onBackPressed());
 
         binding.showHideBtn.setOnClickListener(v -> {
             if (IsShowPassword) {
                 IsShowPassword = false;
-                binding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                binding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 binding.showHideBtn.setImageResource(R.drawable.ic_visible);
             } else {
                 IsShowPassword = true;

@@ -252,7 +252,7 @@ public class MainActivitySound extends BaseActivity implements OnInvalidPathList
         changeStatusPopUp.setBackgroundDrawable(new BitmapDrawable());
         // The popup is placed relative to the volume button's top-left on screen. For example, a
         // button at (900, 200) puts the popup at (880, 250).
-        changeStatusPopUp.showAtLocation(layout, Gravity.NO_GRAVITY, p.x - 20, p.y + 50);
+        changeStatusPopUp.showAtLocation(binding.getRoot(), Gravity.NO_GRAVITY, p.x - 20, p.y + 50);
 
         // Volume is re-read each time the popup opens, since the keys may have changed it
         // meanwhile.

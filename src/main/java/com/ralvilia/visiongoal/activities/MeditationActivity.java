@@ -106,10 +106,10 @@ public class MeditationActivity extends BaseActivity implements LoginConstance.D
 
         AdConstants.loadBannerAd(this, binding.frmMainBannerView, binding.frmShimmer, binding.bannerView);
 
-        // One DoubleBounce drawable is shared by both spinners.
+        // Each spinner gets its own DoubleBounce drawable.
         DoubleBounce doubleBounce = new DoubleBounce();
         binding.progress.setIndeterminateDrawable(doubleBounce);
-        binding.progressLoader.setIndeterminateDrawable(doubleBounce);
+        binding.progressLoader.setIndeterminateDrawable(new DoubleBounce());
 
         // Sets the initial offline banner; GetMeditations() sets it again after each response.
         if (!Constants.isConnected(this)) {

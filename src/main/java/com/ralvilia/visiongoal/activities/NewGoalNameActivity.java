@@ -121,36 +121,46 @@ public class NewGoalNameActivity extends AppCompatActivity implements View.OnCli
 
     }
 
+    @Override
+    protected void onDestroy() {
+        disposable.clear();
+        super.onDestroy();
+    }
+
     private void Clicks() {
         binding.btnNext.setOnClickListener(this);
         binding.imgVoice.setOnClickListener(this);
     }
 
     private void LoadGoalName() {
-        // The list is filled on the io thread, and the adapter is created on the main thread only
-        // afterwards.
+        // The list is loaded on the io thread, then added to goalModelList and the adapter is
+        // created on the main thread.
         disposable.add(Observable.fromCallable(() -> {
-                    goalModelList.addAll(AppConstants.GetGoalList());
+                    List<GoalModel> list = new ArrayList<>(AppConstants.GetGoalList());
                     // When isChange() is true, the first entry is renamed to "Vision Board " plus
                     // the year. This needs the list to be non-empty.
                     if (AppConstants.isChange()) {
-                        goalModelList.get(0).setName("Vision Board " + AppConstants.GetYear());
+                        list.get(0).setName("Vision Board " + AppConstants.GetYear());
                     }
-                    return false;
+                    return list;
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(f -> setAdapter()));
+                .subscribe(list -> {
+                    goalModelList.addAll(list);
+                    setAdapter();
+                }));
     }
 
     private void promptSpeechInput() {
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault());
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag());
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.speech_prompt));
         try {
             activityLauncher.launch(intent, result -> {
                 if (result.getData() != null) {
                     ArrayList<String> result2 = result.getData().getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+                    if (result2 == null || result2.isEmpty()) return;
                     // Appends the first recognised phrase and a trailing space, so the next
                     // dictation starts separated from it.
                     String TEXT = binding.edtGoal.getText().toString() + (result2.size() > 0 ? result2.get(0) : 0) + " ";

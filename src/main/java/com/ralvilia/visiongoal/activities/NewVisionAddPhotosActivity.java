@@ -158,6 +158,7 @@ public class NewVisionAddPhotosActivity extends AppCompatActivity implements Vie
                                 AppConstants.copyFile(imageUri, AppConstants.profilePicStoreParentWithName(context, fileName));
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                continue;
                             }
                             // Only the stored file's name is kept, obtained by building the same
                             // path again from fileName; model.getId() ties the image to this
@@ -174,6 +175,7 @@ public class NewVisionAddPhotosActivity extends AppCompatActivity implements Vie
                             AppConstants.copyFile(imageUri, AppConstants.profilePicStoreParentWithName(context, fileName));
                         } catch (IOException e) {
                             e.printStackTrace();
+                            return;
                         }
                         imageModelList.add(new VisionImageModel(AppConstants.profilePicStoreParentWithName(context, fileName).getName(), AppConstants.getUniqueId(), model.getId(), System.currentTimeMillis()));
                         adapter.notifyDataSetChanged();

@@ -185,17 +185,16 @@ public class NewVisionCategoryActivity extends AppCompatActivity implements View
     }
 
     /**
-     * Reads every stored category on the io scheduler and appends them to the list. The adapter is
-     * built on the main thread only after the read completes. The Boolean result is ignored and
-     * serves only as a completion signal.
+     * Reads every stored category on the io scheduler. They are appended to the list and the
+     * adapter is built on the main thread only after the read completes.
      */
     private void LoadCategory(){
-        disposable.add(Observable.fromCallable((Callable<Boolean>) () -> {
-                            categoryModelArrayList.addAll(appDatabase.categoryDAO().getAll());
-                    return false;
+        disposable.add(Observable.fromCallable((Callable<ArrayList<CategoryModel>>) () -> {
+                            return new ArrayList<CategoryModel>(appDatabase.categoryDAO().getAll());
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(aBoolean -> {
+                .subscribe(categories -> {
+                    categoryModelArrayList.addAll(categories);
                     setAdapter();
                 }));
     }
@@ -260,16 +259,18 @@ public class NewVisionCategoryActivity extends AppCompatActivity implements View
     private void promptSpeechInput(){
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault());
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag());
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.speech_prompt));
         try {
             activityLauncher.launch(intent,o->{
                 if(o.getData()!=null){
                     ArrayList<String> result = o.getData().getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
-                    StringBuilder des = new StringBuilder().append(binding.edtCategory.getText().toString()).append(result.size()>0? result.get(0): 0).append(" ");
-                    binding.edtCategory.setText(des.toString());
-                    binding.edtCategory.setFocusable(true);
-                    AppConstants.cursorPos(binding.edtCategory);
+                    if(result != null && !result.isEmpty()) {
+                        StringBuilder des = new StringBuilder().append(binding.edtCategory.getText().toString()).append(result.get(0)).append(" ");
+                        binding.edtCategory.setText(des.toString());
+                        binding.edtCategory.setFocusable(true);
+                        AppConstants.cursorPos(binding.edtCategory);
+                    }
                 }
             });
         } catch (ActivityNotFoundException a) {
@@ -297,6 +298,12 @@ public class NewVisionCategoryActivity extends AppCompatActivity implements View
         // With horizontal orientation the span count of 3 means three rows that scroll sideways.
         binding.recycle.setLayoutManager(new StaggeredGridLayoutManager(3, LinearLayoutManager.HORIZONTAL));
         binding.recycle.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposable.dispose();
+        super.onDestroy();
     }
 
     @Override

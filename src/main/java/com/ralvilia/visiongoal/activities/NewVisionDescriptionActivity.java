@@ -193,12 +193,13 @@ public class NewVisionDescriptionActivity extends AppCompatActivity implements V
     private void promptSpeechInput(){
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault());
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag());
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.speech_prompt));
         try {
             activityLauncher.launch(intent,o->{
                 if(o.getData()!=null){
                     ArrayList<String> result = o.getData().getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+                    if (result == null || result.isEmpty()) return;
                     StringBuilder des = new StringBuilder().append(binding.edtDescription.getText().toString()).append(result.size()>0? result.get(0): 0).append(" ");
                     binding.edtDescription.setText(des.toString());
                     binding.edtDescription.setFocusable(true);

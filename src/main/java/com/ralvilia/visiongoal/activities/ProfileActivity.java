@@ -182,6 +182,7 @@ public class ProfileActivity extends BaseActivity implements LoginConstance.Data
                     @Override
                     public void onResponse(Call<ProfileData> call, Response<ProfileData> response) {
 
+                        binding.progressLoader.setVisibility(View.GONE);
                         if (response.isSuccessful()) {
                             if (response.body().getData() != null) {
                                 binding.progressLoader.setVisibility(View.GONE);
@@ -479,13 +480,16 @@ public class ProfileActivity extends BaseActivity implements LoginConstance.Data
     }
 
     /**
-     * Requires a non-null photourl. An empty URL leaves the current image in place.
+     * Requires a non-null photourl. An empty URL shows the default profile picture.
      */
     private void SetData() {
 
         binding.setModel(registermodel);
         if (!registermodel.getPhotourl().equals("")) {
             Glide.with(context).load(registermodel.getPhotourl()).placeholder(R.drawable.user_profile).into(binding.profileImage);
+        } else {
+            Glide.with(context).clear(binding.profileImage);
+            binding.profileImage.setImageResource(R.drawable.user_profile);
         }
 
     }

@@ -123,7 +123,8 @@ public class SignUpActivity extends BaseActivity implements LoginConstance.DataF
             if (IsShowPassword) {
 
                 IsShowPassword = false;
-                binding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                binding.etPassword.setInputType(
+                        InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 binding.showHideBtn.setImageResource(R.drawable.ic_visible);
             } else {
 

@@ -250,6 +250,7 @@ public class StartVisionTest {
 
         shadowOf(view).clickMenuItem(R.id.share);
         Intent send = shadowOf(view).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
         assertEquals(2, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Sail because"));
 

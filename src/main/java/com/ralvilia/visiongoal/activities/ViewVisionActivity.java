@@ -100,13 +100,13 @@ public class ViewVisionActivity extends BaseActivity {
 
 
         // The image rows load on the io thread. The adapter is built only after the load finishes,
-        // and the returned boolean is ignored.
+        // and the returned rows are added to the list on the main thread.
         disposable.add(Observable.fromCallable(() -> {
-            imageModelList.addAll(appDatabase.imageDao().GetImageList(visionModel.getId()));
-            return false;
+            return appDatabase.imageDao().GetImageList(visionModel.getId());
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((loaded) -> {
+                    imageModelList.addAll(loaded);
                     binding.progressBar.setVisibility(View.GONE);
                     setAdapter();
                 }));
@@ -233,7 +233,7 @@ public class ViewVisionActivity extends BaseActivity {
         }
 
         // Start intent with chooser
-        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND_MULTIPLE);
         // Without this grant the receiving app cannot read the content URIs.
         sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.StrictMode;
 import android.provider.MediaStore;
 import android.text.Editable;
@@ -19,6 +20,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.databinding.DataBindingUtil;
@@ -150,9 +152,9 @@ public class YourNameActivity extends BaseActivity implements EasyPermissions.Pe
                     if (result.getResultCode() == Activity.RESULT_OK) {
 
                         Uri inputImageUri = Uri.fromFile(new File(mCurrentPhotoPath));
-                        // The crop always writes to the same cache file, so each crop overwrites
-                        // the previous one.
-                        Uri outputImageUri = Uri.fromFile(new File(this.getCacheDir(), "cropped_image.jpg"));
+                        // Each crop writes to its own cache file, so a new crop never shares an
+                        // address with an earlier one.
+                        Uri outputImageUri = Uri.fromFile(new File(this.getCacheDir(), "cropped_image_" + System.currentTimeMillis() + ".jpg"));
 
                         UCrop.Options options = new UCrop.Options();
                         options.setFreeStyleCropEnabled(true); // Enable free-style crop
@@ -280,6 +282,7 @@ public class YourNameActivity extends BaseActivity implements EasyPermissions.Pe
                                     AppPref.setIsFromAsset(false);
 
                                     AppConstants.deleteMyImage(context, new File(mCurrentPhotoPath).getName());
+                                    AppConstants.deleteMyImage(context, AppPref.getMyImageName());
                                     AppPref.setMyImageName(filename);
                                     // The view shows the cropped cache image, not the compressed
                                     // copy saved under the stored name.
@@ -391,6 +394,22 @@ public class YourNameActivity extends BaseActivity implements EasyPermissions.Pe
         });
 
 
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mCurrentPhotoPath = savedInstanceState.getString("currentPhotoPath");
+            isFromCamera = savedInstanceState.getBoolean("isFromCamera", false);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", mCurrentPhotoPath);
+        outState.putBoolean("isFromCamera", isFromCamera);
     }
 
     @Override

@@ -67,16 +67,20 @@ public class BoardAdapter extends RecyclerView.Adapter<BoardAdapter.MyView> impl
     @Override
     public Filter getFilter() {
         return new Filter() {
+            // Copied on the main thread, where getFilter is called, before the worker reads it.
+            private final List<VisionBoard> source = visionBoardList != null ? new ArrayList<>(visionBoardList) : null;
+
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 // An empty or all-space query points filteredList back at the full list itself
                 // rather than a copy.
                 String charString = constraint.toString().trim();
+                List<VisionBoard> result;
                 if (TextUtils.isEmpty(charString)) {
-                    filteredList = visionBoardList;
+                    result = visionBoardList;
                 } else {
                     ArrayList<VisionBoard> filteredBoard = new ArrayList<>();
-                    for (VisionBoard board : visionBoardList) {
+                    for (VisionBoard board : source) {
                         // Null boards are skipped. The match is a case-insensitive substring of
                         // the title.
                         if (board != null) {
@@ -87,17 +91,18 @@ public class BoardAdapter extends RecyclerView.Adapter<BoardAdapter.MyView> impl
                             }
                         }
                     }
-                    filteredList = filteredBoard;
+                    result = filteredBoard;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredList;
+                filterResults.values = result;
                 return filterResults;
             }
 
+            @SuppressWarnings("unchecked")
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                // Ignores results and redraws from the filteredList field, which performFiltering
-                // has already set.
+                // Sets the filteredList field from results and redraws.
+                filteredList = (List<VisionBoard>) results.values;
                 notifyDataSetChanged();
             }
         };
@@ -356,13 +361,10 @@ public class BoardAdapter extends RecyclerView.Adapter<BoardAdapter.MyView> impl
      */
     public Bitmap uriToBitmap(Uri selectedFileUri) {
         Bitmap image = null;
-        try {
-            ParcelFileDescriptor parcelFileDescriptor = context.getContentResolver().openFileDescriptor(selectedFileUri, "r");
+        try (ParcelFileDescriptor parcelFileDescriptor = context.getContentResolver().openFileDescriptor(selectedFileUri, "r")) {
             FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
 
             image = BitmapFactory.decodeFileDescriptor(fileDescriptor);
-
-            parcelFileDescriptor.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

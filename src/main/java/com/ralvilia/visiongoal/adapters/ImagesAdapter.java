@@ -100,8 +100,7 @@ public class ImagesAdapter extends RecyclerView.Adapter<ImagesAdapter.MyView> {
         AssetManager assetManager = context.getAssets();
 
         Bitmap bitmap = null;
-        try {
-            InputStream istr = assetManager.open(filePath);
+        try (InputStream istr = assetManager.open(filePath)) {
             bitmap = BitmapFactory.decodeStream(istr);
 
 

@@ -86,11 +86,10 @@ public class JournalAdapter extends RecyclerView.Adapter<JournalAdapter.ViewHold
 
         // Replace checklist and section markers with line breaks for the preview
         String str = diaryDataList.get(position).getBody().replace("|uncheck|", "\n").replace("|check|", "\n").replace("$separate$", "\n");
-        // The stripped text is written back into the model object itself, so later binds find no
-        // markers left.
-        diaryDataList.get(position).setBody(str);
+        // The stripped text goes on the view only, so the model keeps its markers.
         holder.binding.setModel(diaryDataList.get(position));
         holder.binding.executePendingBindings();
+        holder.binding.bodyET.setText(str);
     }
 
     @Override

@@ -104,11 +104,12 @@ public class VImageAdapter extends RecyclerView.Adapter<VImageAdapter.ViewHolder
                     Constants.uriToBitmap(_myUri, context),
                     CropUtill.m5112a(context, _myUri), true);
 
-            // A null result sets no image and does not reach the Glide fallback; only an exception
-            // does.
+            // A null result falls back to Glide loading the same file path, as an exception does.
             if (bitmap != null) {
                 Bitmap b1 = Constants.setSquareBitmap(bitmap, 999, 90, context);
                 holder.binding.img.setImageBitmap(b1);
+            } else {
+                Glide.with(context).load(AppConstants.profileStoreFile(context) + "/" + list.get(position).getImageName()).into(holder.binding.img);
             }
         } catch (Exception e) {
             Glide.with(context).load(AppConstants.profileStoreFile(context) + "/" + list.get(position).getImageName()).into(holder.binding.img);

@@ -44,12 +44,13 @@ public class BlogreqModel extends BaseObservable implements Parcelable {
     private String userEmail;
 
     /**
-     * The read order userEmail, searchText, pageCount must match writeToParcel exactly.
+     * The read order userEmail, searchText, pageCount, blog_id must match writeToParcel exactly.
      */
     public BlogreqModel(Parcel in) {
         userEmail = in.readString();
         searchText = in.readString();
         pageCount = in.readString();
+        blog_id = in.readString();
     }
 
     public BlogreqModel(String userEmail, String searchText, String pageCount) {
@@ -117,5 +118,6 @@ public class BlogreqModel extends BaseObservable implements Parcelable {
         dest.writeString(userEmail);
         dest.writeString(searchText);
         dest.writeString(pageCount);
+        dest.writeString(blog_id);
     }
 }

@@ -145,7 +145,7 @@ public class CommentReqmodel extends BaseObservable implements Parcelable {
 
     public String getName() {
         // A blank or whitespace-only name is shown as "NoName".
-        if (name.trim().isEmpty()) {
+        if (name == null || name.trim().isEmpty()) {
             return "NoName";
         } else {
             return name;

@@ -372,6 +372,9 @@ public class MainActivitySound extends BaseActivity implements OnInvalidPathList
         if (!AppPref.getIsAdfree(context)) {
             MyApplication.getAppOpenManager().setAppOpenListener(null);
         }
+        if (mAudioVolumeObserver != null) {
+            mAudioVolumeObserver.unregister();
+        }
     }
 
     @Override

@@ -41,4 +41,11 @@ public class AudioVolumeObserver {
         };
         context.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, observer);
     }
+
+    public void unregister() {
+        if (observer != null) {
+            context.getContentResolver().unregisterContentObserver(observer);
+            observer = null;
+        }
+    }
 }

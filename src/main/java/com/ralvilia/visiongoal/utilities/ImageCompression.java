@@ -51,7 +51,8 @@ public class ImageCompression {
         // empty string for the listener. The listener is called on the main thread.
         disposable.add(Observable.fromCallable(() -> {
             try {
-                return getBitmapFormUri(context, initialFilePath);
+                String copied = getBitmapFormUri(context, initialFilePath);
+                return copied != null ? copied : "";
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -127,6 +128,7 @@ public class ImageCompression {
             options = new BitmapFactory.Options();
             options.inSampleSize = inSampleSize;
             Bitmap bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options);
+            parcelFileDescriptor.close();
 
             int pathOrientation = getPhotoOrientation(path);
             Matrix mtx = new Matrix();
@@ -276,7 +278,7 @@ public class ImageCompression {
         String filename = getFilename();
 
 
-        FileOutputStream out;
+        FileOutputStream out = null;
         try {
             // The file is written under AppConstants.MyImageFile(context) at JPEG quality 80.
             out = new FileOutputStream(AppConstants.MyImageFile(context) + "/" + filename);
@@ -287,6 +289,10 @@ public class ImageCompression {
         } catch (FileNotFoundException e) {
             e.printStackTrace();
 
+        } finally {
+            if (out != null) {
+                out.close();
+            }
         }
 
 

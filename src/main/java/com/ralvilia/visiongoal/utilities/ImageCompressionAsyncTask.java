@@ -60,7 +60,11 @@ public class ImageCompressionAsyncTask {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    ei = new ExifInterface(in);
+                    try {
+                        ei = new ExifInterface(in);
+                    } finally {
+                        if (in != null) in.close();
+                    }
 
                 } else {
                     ei = new ExifInterface(filePath.getPath());
@@ -94,6 +98,7 @@ public class ImageCompressionAsyncTask {
             FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
             // This is a full-resolution decode; the size is read from the decoded bitmap.
             Bitmap bmp = BitmapFactory.decodeFileDescriptor(fileDescriptor);
+            parcelFileDescriptor.close();
 
             int actualHeight = bmp.getHeight();
             int actualWidth = bmp.getWidth();

@@ -71,7 +71,7 @@ public class SquareBitmapProperty {
         final Bitmap output = Bitmap.createBitmap(image.getWidth(), image.getHeight(),
                 Bitmap.Config.ARGB_8888);
         final Allocation input = Allocation.createFromBitmap(rs, image, Allocation.MipmapControl.MIPMAP_NONE,
-                Allocation.USAGE_GRAPHICS_TEXTURE);
+                Allocation.USAGE_SCRIPT);
         final Allocation outputAllocation = Allocation.createFromBitmap(rs, output);
         final ScriptIntrinsicBlur script = ScriptIntrinsicBlur.create(rs, input.getElement());
         // ScriptIntrinsicBlur accepts radii above 0 up to 25.

@@ -144,14 +144,13 @@ public class DashboardHolderBindingImpl extends DashboardHolderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Mask 0x7 covers the model, isPending and full invalidation. Mask 0x5 covers only the
-        // model and full invalidation.
+        // Mask 0x7 covers the model, isPending and full invalidation.
         if ((dirtyFlags & 0x7L) != 0) {
             // read mModel != null ? mModel.name : null
             modelName = ((model) != (null)) ? model.getName() : null;
 
 
-            if ((dirtyFlags & 0x5L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
                 // With a null model, isPending stays false and all three strings stay null. The
                 // card then gets dashComplete and its texts are cleared.
                 if (model != null) {
@@ -164,7 +163,7 @@ public class DashboardHolderBindingImpl extends DashboardHolderBinding {
                 }
             // 0x10 and 0x8 record which colour branch was taken. The colour is resolved against
             // the card view: completeSelectetd when pending, dashComplete otherwise.
-            if((dirtyFlags & 0x5L) != 0) {
+            if((dirtyFlags & 0x7L) != 0) {
                 if(modelIsPending) {
                         {
                     dirtyFlags |= 0x10L;
@@ -183,7 +182,7 @@ public class DashboardHolderBindingImpl extends DashboardHolderBinding {
         }
         // The category, colour and day count are written together under the same mask they were
         // read under.
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.category, modelCatTitle);
             this.mboundView3.setCardBackgroundColor(mboundView3AndroidColorCompleteSelectetdMboundView3AndroidColorDashComplete);

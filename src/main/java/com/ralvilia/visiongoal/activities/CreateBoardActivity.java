@@ -378,26 +378,24 @@ public class CreateBoardActivity extends BaseActivity implements RecyclerItemCli
     @Override
     public void onImageClick(String bitmap) {
         dialog.dismiss();
-        InputStream stream = null;
-        try {
-            stream = getAssets().open(bitmap);
+        Drawable d = null;
+        try (InputStream stream = getAssets().open(bitmap)) {
+            d = Drawable.createFromStream(stream, null);
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Drawable d = Drawable.createFromStream(stream, null);
         binding.imgBackground.setImageDrawable(d);
     }
 
     @Override
     public void onStickerClick(String imagePath) {
         stickerDialog.dismiss();
-        InputStream stream = null;
-        try {
-            stream = getAssets().open(imagePath);
+        Drawable d = null;
+        try (InputStream stream = getAssets().open(imagePath)) {
+            d = Drawable.createFromStream(stream, null);
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Drawable d = Drawable.createFromStream(stream, null);
         BitmapStickerIcon sticker = new BitmapStickerIcon(d, 0);
         binding.stickerView.addSticker(sticker);
     }
@@ -405,13 +403,12 @@ public class CreateBoardActivity extends BaseActivity implements RecyclerItemCli
     @Override
     public void onEmojiClick(String emojiUnicode) {
         emojiDialog.dismiss();
-        InputStream stream = null;
-        try {
-            stream = getAssets().open(emojiUnicode);
+        Drawable d = null;
+        try (InputStream stream = getAssets().open(emojiUnicode)) {
+            d = Drawable.createFromStream(stream, null);
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Drawable d = Drawable.createFromStream(stream, null);
         BitmapStickerIcon sticker = new BitmapStickerIcon(d, 0);
         binding.stickerView.addSticker(sticker);
     }

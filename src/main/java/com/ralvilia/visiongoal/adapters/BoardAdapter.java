@@ -152,8 +152,8 @@ public class BoardAdapter extends RecyclerView.Adapter<BoardAdapter.MyView> impl
             // falls back to Glide on the same path.
             Uri imguri = Uri.fromFile(new File(Constants.getPathTemp(context) + "/" + filteredList.get(position).getImageName()));
             Bitmap bitmap = uriToBitmap(imguri);
-            int rotation = CropUtill.m5112a(context, imguri);
-            Bitmap originalBitmap = CropUtill.m5117a(bitmap, rotation, true);
+            int rotation = CropUtill.getExifRotation(context, imguri);
+            Bitmap originalBitmap = CropUtill.rotate(bitmap, rotation, true);
             // When no bitmap comes back, the image view is not set here.
             if (originalBitmap != null) {
                 // 999 picks the blurred background. A blur of 90 is clamped to radius 25.
@@ -203,20 +203,20 @@ public class BoardAdapter extends RecyclerView.Adapter<BoardAdapter.MyView> impl
             Log.e("createSquaredBitmap", "Condition 1 " + originalBitmap.getWidth() + " " + originalBitmap.getHeight());
             Bitmap output;
             Canvas canvas;
-            // Landscape: above 1500 px wide, the result of m5133b replaces the source before
+            // Landscape: above 1500 px wide, the result of scaleToWidth replaces the source before
             // sizing the square.
             if (originalBitmap.getWidth() > 1500) {
-                originalBitmap = CropUtill.m5133b(originalBitmap, 1500);
+                originalBitmap = CropUtill.scaleToWidth(originalBitmap, 1500);
             }
             // The square side equals the width. A 1200x800 source gives a 1200x1200 output with
             // the image drawn at y = (1200-800)/2 = 200.
             output = Bitmap.createBitmap(originalBitmap.getWidth(), originalBitmap.getWidth(), Bitmap.Config.ARGB_8888);
             canvas = new Canvas(output);
             if (color == 999) {
-                SquareBitmapProperty transformer = SquareBitmapProperty.m5050a(context);
-                transformer.mo6380a(radius);
-                Bitmap blurBitmap = transformer.mo6378a(originalBitmap);
-                blurBitmap = CropUtill.m5116a(blurBitmap, output.getWidth(), output.getWidth());
+                SquareBitmapProperty transformer = SquareBitmapProperty.with(context);
+                transformer.setRadius(radius);
+                Bitmap blurBitmap = transformer.blur(originalBitmap);
+                blurBitmap = CropUtill.resize(blurBitmap, output.getWidth(), output.getWidth());
                 canvas.drawBitmap(blurBitmap, 0, 0, null);
             } else {
                 canvas.drawColor(color);
@@ -229,16 +229,16 @@ public class BoardAdapter extends RecyclerView.Adapter<BoardAdapter.MyView> impl
             Canvas canvas;
             // Portrait: the same rule applies, capped on height.
             if (originalBitmap.getHeight() > 1500) {
-                originalBitmap = CropUtill.m5115a(originalBitmap, 1500);
+                originalBitmap = CropUtill.scaleToHeight(originalBitmap, 1500);
             }
             // The square side equals the height. An 800x1200 source is drawn at x = 200.
             output = Bitmap.createBitmap(originalBitmap.getHeight(), originalBitmap.getHeight(), Bitmap.Config.ARGB_8888);
             canvas = new Canvas(output);
             if (color == 999) {
-                SquareBitmapProperty transformer = SquareBitmapProperty.m5050a(context);
-                transformer.mo6380a(radius);
-                Bitmap blurBitmap = transformer.mo6378a(originalBitmap);
-                blurBitmap = CropUtill.m5116a(blurBitmap, output.getHeight(), output.getHeight());
+                SquareBitmapProperty transformer = SquareBitmapProperty.with(context);
+                transformer.setRadius(radius);
+                Bitmap blurBitmap = transformer.blur(originalBitmap);
+                blurBitmap = CropUtill.resize(blurBitmap, output.getHeight(), output.getHeight());
                 canvas.drawBitmap(blurBitmap, 0, 0, null);
             } else {
                 canvas.drawColor(color);
@@ -254,10 +254,10 @@ public class BoardAdapter extends RecyclerView.Adapter<BoardAdapter.MyView> impl
             output = Bitmap.createBitmap(originalBitmap.getWidth(), originalBitmap.getWidth(), Bitmap.Config.ARGB_8888);
             canvas = new Canvas(output);
             if (color == 999) {
-                SquareBitmapProperty transformer = SquareBitmapProperty.m5050a(context);
-                transformer.mo6380a(radius);
-                blurBitmap = transformer.mo6378a(originalBitmap);
-                blurBitmap = CropUtill.m5116a(blurBitmap, output.getWidth(), output.getWidth());
+                SquareBitmapProperty transformer = SquareBitmapProperty.with(context);
+                transformer.setRadius(radius);
+                blurBitmap = transformer.blur(originalBitmap);
+                blurBitmap = CropUtill.resize(blurBitmap, output.getWidth(), output.getWidth());
                 canvas.drawBitmap(blurBitmap, 0, 0, null);
             } else {
                 canvas.drawColor(color);

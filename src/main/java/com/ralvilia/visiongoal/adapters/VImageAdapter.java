@@ -100,9 +100,9 @@ public class VImageAdapter extends RecyclerView.Adapter<VImageAdapter.ViewHolder
             // The path is the profile store directory, "/", then the image name.
             Uri _myUri = Uri.fromFile(new File(AppConstants.profileStoreFile(context) + "/" + list.get(position).getImageName()));
 
-            Bitmap bitmap = CropUtill.m5117a(
+            Bitmap bitmap = CropUtill.rotate(
                     Constants.uriToBitmap(_myUri, context),
-                    CropUtill.m5112a(context, _myUri), true);
+                    CropUtill.getExifRotation(context, _myUri), true);
 
             // A null result falls back to Glide loading the same file path, as an exception does.
             if (bitmap != null) {

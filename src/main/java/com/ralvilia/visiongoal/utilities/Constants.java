@@ -421,17 +421,17 @@ public class Constants {
      */
     public static Bitmap setSquareBitmap(Bitmap bitmap, int color, int blur, Context context) {
         if (bitmap.getWidth() > bitmap.getHeight() && bitmap.getWidth() > 1500) {
-            bitmap = CropUtill.m5133b(bitmap, 1500);
+            bitmap = CropUtill.scaleToWidth(bitmap, 1500);
         } else if (bitmap.getHeight() > bitmap.getWidth() && bitmap.getHeight() > 1500) {
-            bitmap = CropUtill.m5115a(bitmap, 1500);
+            bitmap = CropUtill.scaleToHeight(bitmap, 1500);
         }
         int side = Math.max(bitmap.getWidth(), bitmap.getHeight());
         Bitmap output = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(output);
         if (color == 999) {
-            SquareBitmapProperty transformer = SquareBitmapProperty.m5050a(context);
-            transformer.mo6380a(BoardAdapter.clamp(blur, 1, 25));
-            canvas.drawBitmap(CropUtill.m5116a(transformer.mo6378a(bitmap), side, side), 0, 0, null);
+            SquareBitmapProperty transformer = SquareBitmapProperty.with(context);
+            transformer.setRadius(BoardAdapter.clamp(blur, 1, 25));
+            canvas.drawBitmap(CropUtill.resize(transformer.blur(bitmap), side, side), 0, 0, null);
         } else {
             canvas.drawColor(color);
         }

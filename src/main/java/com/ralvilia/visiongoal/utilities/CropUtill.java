@@ -19,7 +19,7 @@ public class CropUtill {
      * The rotation in degrees that the image's EXIF orientation asks for; 0 when it has none or
      * cannot be read.
      */
-    public static int m5112a(Context context, Uri uri) {
+    public static int getExifRotation(Context context, Uri uri) {
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             switch (new ExifInterface(in).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
                 case ExifInterface.ORIENTATION_ROTATE_90:
@@ -39,7 +39,7 @@ public class CropUtill {
     /**
      * The bitmap turned by rotation degrees (filter: smooth the result). Null stays null.
      */
-    public static Bitmap m5117a(Bitmap bitmap, int rotation, boolean filter) {
+    public static Bitmap rotate(Bitmap bitmap, int rotation, boolean filter) {
         if (bitmap == null || rotation == 0) {
             return bitmap;
         }
@@ -51,21 +51,21 @@ public class CropUtill {
     /**
      * The bitmap scaled to the given width, its height in proportion.
      */
-    public static Bitmap m5133b(Bitmap bitmap, int width) {
+    public static Bitmap scaleToWidth(Bitmap bitmap, int width) {
         return Bitmap.createScaledBitmap(bitmap, width, Math.round((float) bitmap.getHeight() * width / bitmap.getWidth()), true);
     }
 
     /**
      * The bitmap scaled to the given height, its width in proportion.
      */
-    public static Bitmap m5115a(Bitmap bitmap, int height) {
+    public static Bitmap scaleToHeight(Bitmap bitmap, int height) {
         return Bitmap.createScaledBitmap(bitmap, Math.round((float) bitmap.getWidth() * height / bitmap.getHeight()), height, true);
     }
 
     /**
      * The bitmap stretched to width x height.
      */
-    public static Bitmap m5116a(Bitmap bitmap, int width, int height) {
+    public static Bitmap resize(Bitmap bitmap, int width, int height) {
         return Bitmap.createScaledBitmap(bitmap, width, height, true);
     }
 }

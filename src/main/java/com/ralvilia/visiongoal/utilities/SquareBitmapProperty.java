@@ -19,11 +19,11 @@ public class SquareBitmapProperty {
     private SquareBitmapProperty(Context context) {
         this.context = context;
         // The defaults are radius 25 and a max size of 800.
-        mo6380a(25);
+        setRadius(25);
         setMaxSize(800f);
     }
 
-    public static SquareBitmapProperty m5050a(Context context) {
+    public static SquareBitmapProperty with(Context context) {
         return new SquareBitmapProperty(context);
     }
 
@@ -36,7 +36,7 @@ public class SquareBitmapProperty {
      * Radius controls the blur degrees. 25 is maximum.
      * </p>
      */
-    public SquareBitmapProperty mo6380a(int radius) {
+    public SquareBitmapProperty setRadius(int radius) {
         this.radius = radius;
         return this;
     }
@@ -63,7 +63,7 @@ public class SquareBitmapProperty {
      * A new RenderScript context is created and destroyed on every call. The output has the scaled
      * size, not the input size.
      */
-    public Bitmap mo6378a(Bitmap image) {
+    public Bitmap blur(Bitmap image) {
         RenderScript rs = RenderScript.create(context);
         if (getMaxSize() > 0) {
             image = scale(image);

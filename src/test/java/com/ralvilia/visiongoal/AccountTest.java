@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Community account (issue 8): J11-J14, J21-J23, J26, J27 and the rules they rest on. */
+/** Community account: sign-up, log-in, Google sign-in, password reset, profile, log-out, deletion and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static int count;
@@ -134,7 +134,7 @@ public class AccountTest {
     }
 
     @Test
-    public void signUp() throws Exception { // J11
+    public void signUp() throws Exception {
         LoginActivity login = header(LoginActivity.class);
         click(login, R.id.ll_signup);
         SignUpActivity signUp = next(login, SignUpActivity.class);
@@ -154,7 +154,7 @@ public class AccountTest {
     }
 
     @Test
-    public void logIn() throws Exception { // J12
+    public void logIn() throws Exception {
         String email = email();
         account(email, "secret1");
         LoginActivity login = header(LoginActivity.class);
@@ -171,7 +171,7 @@ public class AccountTest {
     }
 
     @Test
-    public void googleSignIn() throws Exception { // J13
+    public void googleSignIn() throws Exception {
         String email = email();
         System.setProperty("visiongoal.googleAccount", email + "|Gail Google|");
         try {
@@ -194,7 +194,7 @@ public class AccountTest {
     }
 
     @Test
-    public void forgottenPassword() throws Exception { // J14
+    public void forgottenPassword() throws Exception {
         String email = email();
         account(email, "secret1");
         LoginActivity login = header(LoginActivity.class);
@@ -224,7 +224,7 @@ public class AccountTest {
     }
 
     @Test
-    public void profileAndTotals() throws Exception { // J21
+    public void profileAndTotals() throws Exception {
         String email = email();
         signedIn(email);
         PostModel post = new PostModel(email, "my first thought", "", stored().getToken());
@@ -254,7 +254,7 @@ public class AccountTest {
     }
 
     @Test
-    public void editNamePhoneAndBio() throws Exception { // J22
+    public void editNamePhoneAndBio() throws Exception {
         String email = email();
         String bio = "Surfs at dawn,\n\"coffee first\".";
         signedIn(email);
@@ -287,7 +287,7 @@ public class AccountTest {
     }
 
     @Test
-    public void profilePhotoAddedThenRemoved() throws Exception { // J23
+    public void profilePhotoAddedThenRemoved() throws Exception {
         String email = email();
         signedIn(email);
         ProfileActivity profile = header(ProfileActivity.class);
@@ -325,7 +325,7 @@ public class AccountTest {
     }
 
     @Test
-    public void logOut() throws Exception { // J26
+    public void logOut() throws Exception {
         signedIn(email());
         ProfileActivity profile = header(ProfileActivity.class);
         click(profile, R.id.BtnLogOut);
@@ -336,7 +336,7 @@ public class AccountTest {
     }
 
     @Test
-    public void deleteAccount() throws Exception { // J27
+    public void deleteAccount() throws Exception {
         String email = email();
         signedIn(email);
         ProfileActivity profile = header(ProfileActivity.class);

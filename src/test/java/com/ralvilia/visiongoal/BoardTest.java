@@ -60,7 +60,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Custom boards (issue 6): J5 editor, J6 list, J7 online images, J8 slideshow. */
+/** Custom boards: the editor, the list, online images and the slideshow. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardTest {
     Context app;

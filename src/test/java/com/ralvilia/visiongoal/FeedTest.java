@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
-/** Community feed (issue 9): J15-J20, J24, J25, J28 and the rules they rest on. */
+/** Community feed: posts, likes, threads, sharing, search, a user's lists, notifications and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest {
     private static final int FEED = R.id.rv_thought, THREAD = R.id.rvComments, LIST = R.id.recyclerQuestions;
@@ -185,7 +185,7 @@ public class FeedTest {
     }
 
     @Test
-    public void feedPagesFiltersAndRefreshes() throws Exception { // J15
+    public void feedPagesFiltersAndRefreshes() throws Exception {
         RegisterModel fay = account("Fay");
         String tag = "page" + System.nanoTime();
         PostModel[] posts = new PostModel[22];
@@ -223,7 +223,7 @@ public class FeedTest {
     }
 
     @Test
-    public void postAThought() throws Exception { // J16
+    public void postAThought() throws Exception {
         account("Ann");
         CreateNewThoughtActivity create = open(click(open(new Intent(app, HomeActivity.class)), R.id.community_btn));
         create.findViewById(R.id.send_thought).performClick();
@@ -247,7 +247,7 @@ public class FeedTest {
     }
 
     @Test
-    public void likeCountsOncePerUser() throws Exception { // J17
+    public void likeCountsOncePerUser() throws Exception {
         post(account("Ann"), "Like me " + System.nanoTime());
         account("Ben");
         CommunityActivity feed = feed();
@@ -261,7 +261,7 @@ public class FeedTest {
     }
 
     @Test
-    public void threadOfAPost() throws Exception { // J18
+    public void threadOfAPost() throws Exception {
         RegisterModel ann = account("Ann");
         PostModel older = post(ann, "Older " + System.nanoTime());
         PostModel post = post(ann, "Thread " + System.nanoTime());
@@ -314,7 +314,7 @@ public class FeedTest {
     }
 
     @Test
-    public void shareAPost() throws Exception { // J19
+    public void shareAPost() throws Exception {
         PostModel post = post(account("Ann"), "Share me " + System.nanoTime());
         CommunityActivity feed = feed();
         tap(feed, FEED, 0, R.id.llShare);
@@ -328,7 +328,7 @@ public class FeedTest {
     }
 
     @Test
-    public void searchByAWordOfThePost() throws Exception { // J20
+    public void searchByAWordOfThePost() throws Exception {
         String word = "sunrise" + System.nanoTime();
         PostModel post = post(account("Ann"), "Walk at " + word + " today");
         CommunityActivity feed = feed();
@@ -351,7 +351,7 @@ public class FeedTest {
     }
 
     @Test
-    public void postsLikedPostsAndBookmarksOfAUser() throws Exception { // J24
+    public void postsLikedPostsAndBookmarksOfAUser() throws Exception {
         PostModel hers = post(account("Ann"), "Hers " + System.nanoTime());
         RegisterModel ben = account("Ben");
         PostModel his = post(ben, "His " + System.nanoTime());
@@ -375,7 +375,7 @@ public class FeedTest {
     }
 
     @Test
-    public void commentsOfAUser() throws Exception { // J25
+    public void commentsOfAUser() throws Exception {
         PostModel post = post(account("Ann"), "Talk " + System.nanoTime());
         RegisterModel ben = account("Ben");
         comment(ben, post, "first", "");
@@ -396,7 +396,7 @@ public class FeedTest {
     }
 
     @Test
-    public void notificationOfANewPost() throws Exception { // J28
+    public void notificationOfANewPost() throws Exception {
         PostModel post = post(account("Ann"), "Notify " + System.nanoTime());
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
         Map<String, String> data = new HashMap<>(Map.of("postid", post.getPostid(), "text", post.getText(), "subject", "New post"));

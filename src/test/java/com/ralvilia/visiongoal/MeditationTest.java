@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Meditation (issue 10): J29 list and like, J30 the player, and the rules they rest on. */
+/** Meditation: the list and its likes, the player, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class MeditationTest {
     Context app;

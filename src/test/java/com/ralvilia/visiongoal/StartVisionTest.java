@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The start (issue 4) and the visions (issue 5): J1-J4, J9, J10 and the rules they rest on. */
+/** The start and the visions: create, view, edit, the hub, the list and the dashboard, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class StartVisionTest {
     static final long DAY = 86_400_000L;

@@ -148,7 +148,7 @@ public class CustomVisionBordActivity extends BaseActivity implements DeleteRecy
                         // The contains check keeps already selected boards from being added twice,
                         // so the title count matches the number of boards.
                         if (!CustomVisionBordActivity.this.selectVisionBoardList.contains(CustomVisionBordActivity.this.adapter.getMainList().get(i))) {
-                            CustomVisionBordActivity.this.selectVisionBoardList.add((VisionBoard) CustomVisionBordActivity.this.adapter.getMainList().get(i));
+                            CustomVisionBordActivity.this.selectVisionBoardList.add(CustomVisionBordActivity.this.adapter.getMainList().get(i));
                         }
                     }
                     CustomVisionBordActivity.this.actionMode.setTitle(CustomVisionBordActivity.this.selectVisionBoardList.size() + " selected");
@@ -180,7 +180,7 @@ public class CustomVisionBordActivity extends BaseActivity implements DeleteRecy
     }
 
     private void deleteBoard(int position) {
-        File file = new File(Constants.getPathTemp(this), ((VisionBoard) this.adapter.getMainList().get(position)).getImageName());
+        File file = new File(Constants.getPathTemp(this), this.adapter.getMainList().get(position).getImageName());
         // A missing image file only shows a toast; the database row and list entry are still
         // removed.
         if (file.exists()) {
@@ -190,7 +190,7 @@ public class CustomVisionBordActivity extends BaseActivity implements DeleteRecy
         }
         // The board is read from the list by position before it is removed, so the database delete
         // must come before the list removal and the notify at the same index.
-        this.db.customVisionDao().deleteVisionBoard((VisionBoard) this.adapter.getMainList().get(position));
+        this.db.customVisionDao().deleteVisionBoard(this.adapter.getMainList().get(position));
         this.visionBoardList.remove(this.adapter.getMainList().remove(position));
         this.adapter.notifyItemRemoved(position);
         isAvailable();
@@ -202,7 +202,7 @@ public class CustomVisionBordActivity extends BaseActivity implements DeleteRecy
         // in onOptionsItemSelected.
         this.imgNote.setIcon(isDragEnable() ? R.drawable.ic_done1 : R.drawable.ic_edit);
         for (int i = 0; i < this.adapter.getMainList().size(); i++) {
-            ((VisionBoard) this.adapter.getMainList().get(i)).setEnableDrag(enableDrag);
+            this.adapter.getMainList().get(i).setEnableDrag(enableDrag);
         }
         if (this.binding.visionList.getAdapter() != null) {
             this.binding.visionList.getAdapter().notifyDataSetChanged();
@@ -262,7 +262,7 @@ public class CustomVisionBordActivity extends BaseActivity implements DeleteRecy
     }
 
     private void openDeleteDialog(final int position) {
-        new DeleteDialog(this, "Are you sure,you want to\ndelete this " + ((VisionBoard) this.adapter.getMainList().get(position)).getTitle() + " board ?", new DeleteDialog.DeleteItems() {
+        new DeleteDialog(this, "Are you sure,you want to\ndelete this " + this.adapter.getMainList().get(position).getTitle() + " board ?", new DeleteDialog.DeleteItems() {
             public void OnItemDelete() {
                 // A single delete from the popup is ignored while multi-select is active, so
                 // positions taken before selection started are not removed.
@@ -299,9 +299,9 @@ public class CustomVisionBordActivity extends BaseActivity implements DeleteRecy
                 if (itemId == R.id.delete) {
                     CustomVisionBordActivity.this.openDeleteDialog(position);
                 } else if (itemId == R.id.edit) {
-                    CustomVisionBordActivity.this.EditTitle((VisionBoard) CustomVisionBordActivity.this.adapter.getMainList().get(position), position);
+                    CustomVisionBordActivity.this.EditTitle(CustomVisionBordActivity.this.adapter.getMainList().get(position), position);
                 } else if (itemId == R.id.share) {
-                    File file = new File(Constants.getPathTemp(CustomVisionBordActivity.this) + "/" + ((VisionBoard) CustomVisionBordActivity.this.adapter.getMainList().get(position)).getImageName());
+                    File file = new File(Constants.getPathTemp(CustomVisionBordActivity.this) + "/" + CustomVisionBordActivity.this.adapter.getMainList().get(position).getImageName());
                     // The authority is the package name plus ".provider" and must match the
                     // FileProvider declared for the app, or getUriForFile throws.
                     Uri uriForFile = FileProvider.getUriForFile(CustomVisionBordActivity.this, CustomVisionBordActivity.this.getApplicationContext().getPackageName() + ".provider", file);
@@ -417,7 +417,7 @@ public class CustomVisionBordActivity extends BaseActivity implements DeleteRecy
                 // Result data is checked but the result code is not; any returned data with a
                 // "model" extra is appended, and the empty state is refreshed in either case.
                 if (result.getData() != null) {
-                    VisionBoard parcelableExtra = (VisionBoard) result.getData().getParcelableExtra("model");
+                    VisionBoard parcelableExtra = result.getData().getParcelableExtra("model");
                     this.adapter.getMainList().add(parcelableExtra);
                     if (this.adapter.getMainList() != this.visionBoardList) {
                         this.visionBoardList.add(parcelableExtra);
@@ -516,13 +516,13 @@ public class CustomVisionBordActivity extends BaseActivity implements DeleteRecy
                 // actionMode is only assigned inside onCreateActionMode, so the mode has to be
                 // started before multiSelectList calls actionMode.setTitle.
                 customVisionBordActivity.startActionMode(customVisionBordActivity.callback);
-                CustomVisionBordActivity.this.multiSelectList((VisionBoard) CustomVisionBordActivity.this.adapter.getMainList().get(position));
+                CustomVisionBordActivity.this.multiSelectList(CustomVisionBordActivity.this.adapter.getMainList().get(position));
             }
         }, new RecyclerItemClick() {
             public void onClick(int position, int type) {
                 Log.d("TAG", "onClick: 3");
                 if (CustomVisionBordActivity.this.isMultiSelect) {
-                    CustomVisionBordActivity.this.multiSelectList((VisionBoard) CustomVisionBordActivity.this.adapter.getMainList().get(position));
+                    CustomVisionBordActivity.this.multiSelectList(CustomVisionBordActivity.this.adapter.getMainList().get(position));
                     CustomVisionBordActivity.this.adapter.notifyItemChanged(position);
                     return;
                 }

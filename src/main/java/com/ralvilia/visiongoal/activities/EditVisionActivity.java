@@ -127,15 +127,15 @@ public class EditVisionActivity extends BaseActivity {
 
                     if (i == 1) {
                         // Appends the first recognition result and a space to the existing text.
-                        binding.edtGoal.setText(binding.edtGoal.getText().toString() + (result_message.size() > 0 ? result_message.get(0) : 0) + " ");
+                        binding.edtGoal.setText(binding.edtGoal.getText().toString() + result_message.get(0) + " ");
                         binding.edtGoal.setFocusable(true);
                         AppConstants.cursorPos(binding.edtGoal);
                     } else if (i == 2) {
-                        binding.edtCategory.setText(binding.edtCategory.getText().toString() + (result_message.size() > 0 ? result_message.get(0) : 0) + " ");
+                        binding.edtCategory.setText(binding.edtCategory.getText().toString() + result_message.get(0) + " ");
                         binding.edtCategory.setFocusable(true);
                         AppConstants.cursorPos(binding.edtCategory);
                     } else if (i == 3) {
-                        binding.edtDescription.setText(binding.edtDescription.getText().toString() + (result_message.size() > 0 ? result_message.get(0) : 0) + " ");
+                        binding.edtDescription.setText(binding.edtDescription.getText().toString() + result_message.get(0) + " ");
                         binding.edtDescription.setFocusable(true);
                         AppConstants.cursorPos(binding.edtDescription);
                     }

@@ -136,7 +136,7 @@ public class NewGoalNameActivity extends AppCompatActivity implements View.OnCli
         // The list is loaded on the io thread, then added to goalModelList and the adapter is
         // created on the main thread.
         disposable.add(Observable.fromCallable(() -> {
-                    List<GoalModel> list = new ArrayList<>(AppConstants.GetGoalList());
+                    List<GoalModel> list = AppConstants.GetGoalList();
                     // When isChange() is true, the first entry is renamed to "Vision Board " plus
                     // the year. This needs the list to be non-empty.
                     if (AppConstants.isChange()) {
@@ -163,7 +163,7 @@ public class NewGoalNameActivity extends AppCompatActivity implements View.OnCli
                     if (result2 == null || result2.isEmpty()) return;
                     // Appends the first recognised phrase and a trailing space, so the next
                     // dictation starts separated from it.
-                    String TEXT = binding.edtGoal.getText().toString() + (result2.size() > 0 ? result2.get(0) : 0) + " ";
+                    String TEXT = binding.edtGoal.getText().toString() + result2.get(0) + " ";
                     binding.edtGoal.setText(TEXT);
                     binding.edtGoal.setFocusable(true);
                     AppConstants.cursorPos(binding.edtGoal);

@@ -42,7 +42,6 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.concurrent.Callable;
 
 /**
  * Picks a category for the VisionModel received in the "model" extra, then passes it on to
@@ -189,9 +188,7 @@ public class NewVisionCategoryActivity extends AppCompatActivity implements View
      * adapter is built on the main thread only after the read completes.
      */
     private void LoadCategory(){
-        disposable.add(Observable.fromCallable((Callable<ArrayList<CategoryModel>>) () -> {
-                            return new ArrayList<CategoryModel>(appDatabase.categoryDAO().getAll());
-                }).subscribeOn(Schedulers.io())
+        disposable.add(Observable.fromCallable(() -> appDatabase.categoryDAO().getAll()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(categories -> {
                     categoryModelArrayList.addAll(categories);

@@ -200,7 +200,7 @@ public class NewVisionDescriptionActivity extends AppCompatActivity implements V
                 if(o.getData()!=null){
                     ArrayList<String> result = o.getData().getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                     if (result == null || result.isEmpty()) return;
-                    StringBuilder des = new StringBuilder().append(binding.edtDescription.getText().toString()).append(result.size()>0? result.get(0): 0).append(" ");
+                    StringBuilder des = new StringBuilder().append(binding.edtDescription.getText().toString()).append(result.get(0)).append(" ");
                     binding.edtDescription.setText(des.toString());
                     binding.edtDescription.setFocusable(true);
                     AppConstants.cursorPos(binding.edtDescription);

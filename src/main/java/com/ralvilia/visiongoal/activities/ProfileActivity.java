@@ -185,7 +185,6 @@ public class ProfileActivity extends BaseActivity implements LoginConstance.Data
                         binding.progressLoader.setVisibility(View.GONE);
                         if (response.isSuccessful()) {
                             if (response.body().getData() != null) {
-                                binding.progressLoader.setVisibility(View.GONE);
                                 binding.txtTotolPost.setText(response.body().getData().get(0).getTotalposts());
                                 binding.txtTotolComment.setText(response.body().getData().get(0).getTotalcomments());
                                 binding.txtTotalPostLikes.setText(response.body().getData().get(0).getTotalpostlike());

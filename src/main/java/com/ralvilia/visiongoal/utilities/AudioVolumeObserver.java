@@ -24,9 +24,7 @@ public class AudioVolumeObserver {
     }
 
     public void register(int audioStreamType, OnAudioVolumeChangedListener listener) {
-        if (observer != null) {
-            context.getContentResolver().unregisterContentObserver(observer);
-        }
+        unregister();
         observer = new ContentObserver(new Handler(Looper.getMainLooper())) {
             private int lastVolume = audioManager.getStreamVolume(audioStreamType);
 

@@ -176,7 +176,13 @@ public final class StubServer {
 
     // ---------------------------------------------------------------- HTTP
 
+    /** While set, each request is cut off unanswered, as when the network drops (for tests). */
+    public static volatile boolean offline;
+
     private void handle(HttpExchange exchange) throws IOException {
+        if (offline) {
+            throw new IOException("offline");
+        }
         try {
             String path = exchange.getRequestURI().getPath();
             int at = -1;

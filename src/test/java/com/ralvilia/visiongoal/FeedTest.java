@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.ralvilia.visiongoal.activities.*;
@@ -59,6 +60,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.StubServer;
+
 /** Community feed: posts, likes, threads, sharing, search, a user's lists, notifications and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest {
@@ -76,6 +79,7 @@ public class FeedTest {
     @After
     public void tearDown() {
         System.clearProperty("visiongoal.googleAccount");
+        StubServer.offline = false;
     }
 
     /** A new account made on the sign-up screen; it stays signed in. */
@@ -341,6 +345,25 @@ public class FeedTest {
         query.setQuery("moonlight" + word, true);
         AppTestSupport.waitFor(() -> ("No data found for search - moonlight" + word).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, size(search, R.id.recyclerview));
+
+        // with the network gone a search says so and stops its spinner; a next page that fails comes on the next scroll
+        for (int i = 0; i < 20; i++) post(AppPref.getUserProfile(app), "Also " + word + " " + i);
+        StubServer.offline = true;
+        query.setQuery(word, true);
+        SwipeRefreshLayout swipe = search.findViewById(R.id.swipeRefresh);
+        AppTestSupport.waitFor(() -> !swipe.isRefreshing());
+        assertEquals("Could not load the list", ShadowToast.getTextOfLatestToast());
+        StubServer.offline = false;
+        query.setQuery(word, true);
+        AppTestSupport.waitFor(() -> size(search, R.id.recyclerview) == 21);
+        StubServer.offline = true;
+        row(search, R.id.recyclerview, 20);
+        AppTestSupport.waitFor(() -> search.findViewById(R.id.progress).getVisibility() == View.GONE);
+        StubServer.offline = false;
+        row(search, R.id.recyclerview, 0);
+        row(search, R.id.recyclerview, 20);
+        AppTestSupport.waitFor(() -> size(search, R.id.recyclerview) == 22);
+        assertEquals(post.getText(), text(search, R.id.recyclerview, 21, R.id.question));
     }
 
     /** The list that a row of the profile opens, loaded. */
@@ -473,5 +496,26 @@ public class FeedTest {
                 .putExtra("Isfrom", true).putExtra("ViewNoti", true));
         AppTestSupport.waitFor(gone::isFinishing);
         assertEquals("post not found", ShadowToast.getTextOfLatestToast());
+
+        // a page of comments that fails comes on the next scroll
+        PostModel busy = post(ann, "Busy " + System.nanoTime());
+        for (int i = 0; i <= 20; i++) comment(ann, busy, "c" + i, "");
+        Intent toBusy = new Intent(app, CommentActivity.class).putExtra("post_id", busy.getPostid())
+                .putExtra("Isfrom", true).putExtra("ViewNoti", true);
+        CommentActivity paged = open(toBusy);
+        AppTestSupport.waitFor(() -> size(paged, THREAD) == 22);
+        StubServer.offline = true;
+        row(paged, THREAD, 21);
+        AppTestSupport.waitFor(() -> "Could not load the list".equals(ShadowToast.getTextOfLatestToast()));
+        StubServer.offline = false;
+        row(paged, THREAD, 0);
+        row(paged, THREAD, 21);
+        AppTestSupport.waitFor(() -> size(paged, THREAD) == 23);
+
+        // with the network gone the post doesn't load: said, and the screen closes
+        StubServer.offline = true;
+        CommentActivity cut = open(toBusy);
+        AppTestSupport.waitFor(cut::isFinishing);
+        assertEquals("Something went wrong, please try again", ShadowToast.getTextOfLatestToast());
     }
 }

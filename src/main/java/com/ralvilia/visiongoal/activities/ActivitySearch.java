@@ -292,6 +292,7 @@ public class ActivitySearch extends AppCompatActivity implements LoginConstance.
 
                         @Override
                         public void onFailure(Call<ModelPost> call, Throwable t) {
+                            onPageFailed();
                         }
                     });
 
@@ -337,6 +338,7 @@ public class ActivitySearch extends AppCompatActivity implements LoginConstance.
 
                         @Override
                         public void onFailure(Call<ModelPost> call, Throwable t) {
+                            onPageFailed();
                         }
                     });
 
@@ -348,6 +350,20 @@ public class ActivitySearch extends AppCompatActivity implements LoginConstance.
         } else {
             Toast.makeText(context, "Network Unavailable", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /**
+     * A page that did not arrive hides its indicator; a later page is asked for again on the next
+     * scroll.
+     */
+    private void onPageFailed() {
+        if (pageno > 0) {
+            binding.progress.setVisibility(View.GONE);
+            pageno--;
+            userScrolled = true;
+        } else
+            binding.swipeRefresh.setRefreshing(false);
+        Toast.makeText(context, R.string.failedToGetMessage, Toast.LENGTH_SHORT).show();
     }
 
     @Override

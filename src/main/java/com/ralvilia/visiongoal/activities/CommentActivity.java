@@ -301,6 +301,15 @@ public class CommentActivity extends BaseActivity implements LoginConstance.Data
                     backAction();
                 }
             }
+
+            @Override
+            public void onFailure(Call<ModelPost> call, Throwable t) {
+                super.onFailure(call, t);
+                Toast.makeText(context, R.string.failedToPost, Toast.LENGTH_SHORT).show();
+                if (postModel == null) {
+                    backAction();
+                }
+            }
         });
     }
 
@@ -321,6 +330,17 @@ public class CommentActivity extends BaseActivity implements LoginConstance.Data
                 }
                 userScrolled = body.getData().size() >= 20;
                 refreshList();
+            }
+
+            @Override
+            public void onFailure(Call<CommentDatamodel> call, Throwable t) {
+                super.onFailure(call, t);
+                Toast.makeText(context, R.string.failedToGetMessage, Toast.LENGTH_SHORT).show();
+                if (pageno > 0) {
+                    // The page that did not arrive is asked for again on the next scroll.
+                    pageno--;
+                    userScrolled = true;
+                }
             }
         });
     }
@@ -579,7 +599,8 @@ public class CommentActivity extends BaseActivity implements LoginConstance.Data
     }
 
     /**
-     * Hides the loader and hands on a reply that has a body; a failed call only hides the loader.
+     * Hides the loader and hands on a reply that has a body; a reply without one counts as a failed
+     * call, which only hides the loader unless a load says more.
      */
     private abstract class Reply<T> implements Callback<T> {
         abstract void onBody(T body);
@@ -589,6 +610,8 @@ public class CommentActivity extends BaseActivity implements LoginConstance.Data
             binding.progressLoader.setVisibility(View.GONE);
             if (response.body() != null) {
                 onBody(response.body());
+            } else {
+                onFailure(call, null);
             }
         }
 

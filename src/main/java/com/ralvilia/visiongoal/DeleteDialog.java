@@ -28,6 +28,22 @@ public class DeleteDialog extends DialogFragment {
         this.deleteItems = deleteItems;
     }
 
+    /**
+     * The system makes the dialog again this way after a rotation or a restore, without its title
+     * and callback, so onCreate drops it.
+     */
+    public DeleteDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (deleteItems == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         final Dialog dialog = new Dialog(context, R.style.dialogTheme);
         // Inflated with no parent because setContentView below attaches the root to the dialog

@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralvilia.visiongoal.activities.*;
@@ -254,6 +256,14 @@ public class StartVisionTest {
         assertEquals(2, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Sail because"));
 
+        // turned while it asks: the screen comes back without the question, and asks again
+        shadowOf(view).clickMenuItem(R.id.delete);
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(view, state);
+        view = Robolectric.buildActivity(ViewVisionActivity.class, toView).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.getSupportFragmentManager().getFragments().isEmpty());
         shadowOf(view).clickMenuItem(R.id.delete);
         shadowOf(Looper.getMainLooper()).idle();
         ((DialogFragment) view.getSupportFragmentManager().getFragments().get(0))

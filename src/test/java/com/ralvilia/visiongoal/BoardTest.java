@@ -353,10 +353,31 @@ public class BoardTest {
         AppTestSupport.waitFor(() -> count(online, R.id.recycler) == 6);
         row(online, R.id.recycler, 1).findViewById(R.id.cardMain).performClick();
         assertEquals(1111, shadowOf(online).getResultCode());
-        assertTrue(shadowOf(online).getResultIntent().getStringExtra("url").endsWith("online2.png"));
+        String url = shadowOf(online).getResultIntent().getStringExtra("url");
+        assertTrue(url.endsWith("online2.png"));
+        // an image that doesn't come: said, and nothing is added
+        shadowOf(c).receiveResult(toOnline, 1111, new Intent().putExtra("url", url.replace("online2.png", "none.png")));
+        AppTestSupport.waitFor(() -> c.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        assertEquals("Something went wrong, please try again", ShadowToast.getTextOfLatestToast());
+        tool(c, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.linOnlineImage).performClick();
+        toOnline = shadowOf(c).getNextStartedActivity();
         done(c, toOnline, online);
         AppTestSupport.waitFor(() -> c.findViewById(R.id.progressBar).getVisibility() == View.GONE);
-        save(c, "Online");
+
+        // the board's file can't be written: no board, and the title waits for another try
+        File boards = new File(Constants.getPathTemp(app));
+        assertTrue(boards.delete() && boards.createNewFile());
+        c.findViewById(R.id.imgSave).performClick();
+        Dialog title = ShadowDialog.getLatestDialog();
+        ((EditText) title.findViewById(R.id.etTitle)).setText("Online");
+        title.findViewById(R.id.imgDone).performClick();
+        idle();
+        assertEquals(0, db().customVisionDao().GetTotalData());
+        assertTrue(title.isShowing());
+        assertTrue(boards.delete());
+        title.findViewById(R.id.imgDone).performClick();
+        AppTestSupport.waitFor(c::isFinishing);
         Bitmap jpeg = BitmapFactory.decodeFile(file(db().customVisionDao().getDataList().get(0)).getPath());
         assertTrue(near(jpeg.getPixel(jpeg.getWidth() / 2, jpeg.getHeight() / 2), 0xa0e193)); // the middle of the server's 2nd image
     }

@@ -646,10 +646,10 @@ public class CreateBoardActivity extends BaseActivity implements RecyclerItemCli
 
     /**
      * Runs on an io thread from openDisposal. It writes the sticker view to a file named after the
-     * current time in milliseconds, such as 1700000000000.jpg, in the temp folder. A failed write
-     * is only logged, so setData still inserts the board row.
+     * current time in milliseconds, such as 1700000000000.jpg, in the temp folder. It answers false
+     * when the write fails, and the title dialog stays open.
      */
-    private void saveImage() {
+    private boolean saveImage() {
         if (!StringUtils.isEmpty(titleBinding.etTitle.getText().toString())) {
             title = titleBinding.etTitle.getText().toString().trim();
             name = System.currentTimeMillis() + ".jpg";
@@ -658,31 +658,36 @@ public class CreateBoardActivity extends BaseActivity implements RecyclerItemCli
                 binding.stickerView.save(imageFile);
             } catch (Exception e) {
                 e.printStackTrace();
+                return false;
             }
             titleDialog.dismiss();
         } else {
             Toast.makeText(this, "Enter Vision Board Title", Toast.LENGTH_SHORT).show();
         }
+        return true;
     }
 
     /**
      * The title is checked here on the main thread so the toast can show. saveImage then renders
      * the board to a file on an io thread, and setData runs back on the main thread only after
-     * that finishes, because it reads the title and name fields that saveImage sets. The emitted
-     * false is ignored; only completion matters.
+     * that finishes, because it reads the title and name fields that saveImage sets. A failed write
+     * inserts no board.
      */
     private void openDisposal() {
         if (StringUtils.isEmpty(titleBinding.etTitle.getText().toString())) {
             Toast.makeText(this, "Enter Vision Board Title", Toast.LENGTH_SHORT).show();
         } else {
             disposable.add(Observable.fromCallable(() -> {
-                saveImage();
-                return false;
+                return saveImage();
             })
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(onComplete -> {
-                        setData();
+                    .subscribe(saved -> {
+                        if (saved) {
+                            setData();
+                        } else {
+                            Toast.makeText(this, R.string.failedToPost, Toast.LENGTH_SHORT).show();
+                        }
                     }));
         }
     }
@@ -871,9 +876,13 @@ public class CreateBoardActivity extends BaseActivity implements RecyclerItemCli
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onComplete -> {
                     hideProgressBar();
-                    BitmapDrawable d = new BitmapDrawable(getResources(), bitmap);
-                    BitmapStickerIcon sticker = new BitmapStickerIcon(d, 0);
-                    binding.stickerView.addSticker(sticker);
+                    if (bitmap == null) {
+                        Toast.makeText(this, R.string.failedToPost, Toast.LENGTH_SHORT).show();
+                    } else {
+                        BitmapDrawable d = new BitmapDrawable(getResources(), bitmap);
+                        BitmapStickerIcon sticker = new BitmapStickerIcon(d, 0);
+                        binding.stickerView.addSticker(sticker);
+                    }
                 }));
 
     }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -18,6 +19,7 @@ import com.ralvilia.visiongoal.R;
  */
 public class AdConstants {
     public static String AD_Native = "ca-app-pub-3940256099942544/2247696110";
+    public static String AD_Banner = "ca-app-pub-3940256099942544/6300978111";
 
     /**
      * Loads a banner into bannerView. The whole banner area goes away for ad-free users and when
@@ -29,6 +31,8 @@ public class AdConstants {
             return;
         }
         AdView adView = new AdView(activity);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(AD_Banner);
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError error) {

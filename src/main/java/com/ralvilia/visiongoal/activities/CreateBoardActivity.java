@@ -677,9 +677,7 @@ public class CreateBoardActivity extends BaseActivity implements RecyclerItemCli
         if (StringUtils.isEmpty(titleBinding.etTitle.getText().toString())) {
             Toast.makeText(this, "Enter Vision Board Title", Toast.LENGTH_SHORT).show();
         } else {
-            disposable.add(Observable.fromCallable(() -> {
-                return saveImage();
-            })
+            disposable.add(Observable.fromCallable(this::saveImage)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(saved -> {
